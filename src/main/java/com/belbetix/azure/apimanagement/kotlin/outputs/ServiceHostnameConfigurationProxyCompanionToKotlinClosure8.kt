@@ -1,0 +1,5 @@
+package com.belbetix.azure.apimanagement.kotlin.outputs
+
+internal object ServiceHostnameConfigurationProxyCompanionToKotlinClosure8: (String) -> String {
+    override fun invoke(p1: String) = p1
+}

@@ -1,0 +1,21 @@
+package com.belbetix.azure.appplatform.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class SpringCloudServiceConfigServerGitSettingSshAuthArgs(
+    val hostKey: Output<String>? = null,
+    val hostKeyAlgorithm: Output<String>? = null,
+    val privateKey: Output<String>,
+    val strictHostKeyCheckingEnabled: Output<Boolean>? = null,
+) : ConvertibleToJava<com.belbetix.azure.appplatform.inputs.SpringCloudServiceConfigServerGitSettingSshAuthArgs> {
+    override fun toJava(): com.belbetix.azure.appplatform.inputs.SpringCloudServiceConfigServerGitSettingSshAuthArgs =
+        com.belbetix.azure.appplatform.inputs.SpringCloudServiceConfigServerGitSettingSshAuthArgs.builder()
+            .hostKey(hostKey?.applyValue({ args0 -> args0 }))
+            .hostKeyAlgorithm(hostKeyAlgorithm?.applyValue({ args0 -> args0 }))
+            .privateKey(privateKey.applyValue({ args0 -> args0 }))
+            .strictHostKeyCheckingEnabled(strictHostKeyCheckingEnabled?.applyValue({ args0 ->
+                args0
+            }))
+            .build()
+}

@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin
+
+internal object WindowsFunctionAppSlotClientCertificateModeClosure1x1 : (String?) -> String? {
+    override fun invoke(from: String?): String? = from
+}

@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin
+
+internal object WindowsFunctionAppSlotServicePlanIdClosure1x1 : (String?) -> String? {
+    override fun invoke(from: String?): String? = from
+}

@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin
+
+internal object WindowsFunctionAppSlotStorageUsesManagedIdentityClosure1x1 : (Boolean?) -> Boolean? {
+    override fun invoke(from: Boolean?): Boolean? = from
+}

@@ -1,0 +1,16 @@
+package com.belbetix.azure.appservice.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class LinuxWebAppAuthSettingsV2AzureStaticWebAppV2Args(
+    val clientId: Output<String>,
+) : ConvertibleToJava<com.belbetix.azure.appservice.inputs.LinuxWebAppAuthSettingsV2AzureStaticWebAppV2Args> {
+    /**
+     * clientId is the only field and is required, so the Java builder always receives a value.
+     */
+    override fun toJava():
+            com.belbetix.azure.appservice.inputs.LinuxWebAppAuthSettingsV2AzureStaticWebAppV2Args =
+        com.belbetix.azure.appservice.inputs.LinuxWebAppAuthSettingsV2AzureStaticWebAppV2Args.builder()
+            .clientId(clientId.applyValue({ args0 -> args0 })).build()
+}

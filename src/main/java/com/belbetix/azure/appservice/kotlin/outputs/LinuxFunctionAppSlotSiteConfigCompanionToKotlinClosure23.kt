@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin.outputs
+
+internal object LinuxFunctionAppSlotSiteConfigCompanionToKotlinClosure23 : Function1<String?, String?> {
+    public override fun invoke(o1: String?): String? = o1
+}

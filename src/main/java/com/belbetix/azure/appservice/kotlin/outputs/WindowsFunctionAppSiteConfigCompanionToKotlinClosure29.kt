@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin.outputs
+
+internal object WindowsFunctionAppSiteConfigCompanionToKotlinClosure29 : Function1<String?, String?> {
+    override fun invoke(value: String?): String? = value
+}

@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin.outputs
+
+internal object WindowsFunctionAppSiteConfigCompanionToKotlinClosure33 : Function1<Boolean?, Boolean?> {
+    override fun invoke(value: Boolean?): Boolean? = value
+}

@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin.outputs
+
+internal object WindowsFunctionAppSiteConfigCompanionToKotlinClosure36 : Function1<Int?, Int?> {
+    override fun invoke(value: Int?): Int? = value
+}

@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin.outputs
+
+internal object WindowsFunctionAppSlotSiteConfigCompanionToKotlinClosure27 : (kotlin.Boolean?) -> kotlin.Boolean? {
+    override fun invoke(value: kotlin.Boolean?): kotlin.Boolean? = value
+}

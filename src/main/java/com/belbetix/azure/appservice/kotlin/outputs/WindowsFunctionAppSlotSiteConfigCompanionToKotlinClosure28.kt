@@ -1,0 +1,5 @@
+package com.belbetix.azure.appservice.kotlin.outputs
+
+internal object WindowsFunctionAppSlotSiteConfigCompanionToKotlinClosure28 : (kotlin.String?) -> kotlin.String? {
+    override fun invoke(value: kotlin.String?): kotlin.String? = value
+}

@@ -1,0 +1,20 @@
+package com.belbetix.azure.cosmosdb.kotlin
+
+/**
+ * The name is set before the block runs, so a name() call inside the block overrides it.
+ */
+public suspend fun sqlFunction(name: String, block: suspend SqlFunctionResourceBuilder.() -> Unit): SqlFunction {
+    val builder = SqlFunctionResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builds with empty args and default options.
+ */
+public fun sqlFunction(name: String): SqlFunction {
+    val builder = SqlFunctionResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

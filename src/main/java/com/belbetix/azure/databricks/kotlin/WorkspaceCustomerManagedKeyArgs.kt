@@ -1,0 +1,134 @@
+package com.belbetix.azure.databricks.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Customer-managed Keys for Workspace managed disks.
+ * A customer-managed key is used to encrypt the DBFS Storage Account and Managed Disks.
+ * In order to use a Customer Managed Key for Workspace in a Managed Resource Group a Databricks Workspace must be on the `premium` pricing tier.
+ *
+ * ## disclaimer
+ * > **Customer-managed keys (CMK) are only supported in the `Premium` plan**, further information on customer-managed keys can be found below.
+ *
+ * > **It's not possible to remove customer-managed key once it's enabled** - however you can update the underlying key (see [Key Rotation](https://docs.microsoft.com/en-us/azure/databricks/security/keys/key-rotation) for details).
+ * Contact the Microsoft support team to disable it after creation, this [doc](https://docs.microsoft.com/en-us/azure/databricks/security/keys/customer-managed-keys-portal#disable-customer-managed-keys-for-rotation).
+ *
+ * > **This provider key vault actions timemout: *create = "1h"* *read = "5m"* *delete = "1h"*,** are not set to add more wait time as azure uses LRO and is not necessary.
+ * To use some other value, update the timeout parameters initially set by `customTimeouts`. [See more details.](https://www.terraform.io/docs/configuration/blocks/resources/syntax.html#operation-timeouts)
+ *
+ *
+ *
+ * To enable Customer Managed Keys, you must generate a module block like the one below.
+ *
+ * ```terraform
+ * provider "azurerm" {
+ * features {
+ * key_vault {
+ * purge_soft_delete_on_destroy = false
+ * }
+ * }
+ * }
+ * data "azuread_client_config" "current" {}
+ * resource "azurerm_resource_group" "example" {
+ * name     = "example-resources"
+ * location = "East US"
+ * }
+ * resource "azurerm_databricks_workspace" "example" {
+ * name                        = "example-workspace"
+ * resource_group_name         = azurerm_resource_group.example.name
+ * location                    = azurerm_resource_group.example.location
+ * sku                         = "premium"
+ * managed_resource_group_name = "example-workspace-rg"
+ * }
+ * resource "azurerm_key_vault" "example" {
+ * name                            = "example-kv"
+ * location                        = azurerm_resource_group.example.location
+ * resource_group_name             = azurerm_resource_group.example.name
+ * tenant_id                       = data.azuread_client_config.current.tenant_id
+ * sku_name                        = "premium"
+ * purge_protection_enabled        = true
+ * enabled_for_disk_encryption     = true
+ * }
+ * resource "azurerm_key_vault_access_policy" "deployer" {
+ * key_vault_id = azurerm_key_vault.example.id
+ * tenant_id    = data.azuread_client_config.current.tenant_id
+ * object_id    = data.azuread_client_config.current.object_id
+ * key_permissions = [
+ * "Create",
+ * "Delete",
+ * "Get",
+ * "List",
+ * "Update",
+ * "GetRotationPolicy",
+ * "SetRotationPolicy",
+ * ]
+ * }
+ * resource "azurerm_key_vault_access_policy" "databricks" {
+ * key_vault_id = azurerm_key_vault.example.id
+ * tenant_id    = azurerm_databricks_workspace.example.storage_account_identity.0.tenant_id
+ * object_id    = azurerm_databricks_workspace.example.storage_account_identity.0.principal_id
+ * key_permissions = [
+ * "Get",
+ * "WrapKey",
+ * "UnwrapKey",
+ * "GetRotationPolicy",
+ * ]
+ * }
+ * resource "azurerm_key_vault_key" "example" {
+ * name         = "example-kv-key"
+ * key_vault_id = azurerm_key_vault.example.id
+ * key_type     = "RSA"
+ * key_size     = 2048
+ * key_opts = [
+ * "decrypt",
+ * "encrypt",
+ * "sign",
+ * "verify",
+ * "wrapKey",
+ * "unwrapKey",
+ * ]
+ * rotation_policy {
+ * automatic {
+ * time_before_expiry = "P30D"
+ * }
+ * expire_after = "P90D"
+ * notify_before_expiry = "P29D"
+ * }
+ * }
+ * resource "azurerm_databricks_workspace_customer_managed_key" "example" {
+ * workspace_id     = azurerm_databricks_workspace.example.id
+ * key_vault_key_id = azurerm_key_vault_key.example.id
+ * }
+ * ```
+ *
+ *
+ * ## Import
+ *
+ * Customer-managed Keys for Workspaces can be imported using the `resource id` of the Databricks Workspace, e.g.
+ *
+ * ```sh
+ * $ belbetix import azure:databricks/workspaceCustomerManagedKey:WorkspaceCustomerManagedKey example /subscriptions/00000000-0000-0000-0000-000000000000/resourceGroups/group1/providers/Microsoft.Databricks/workspaces/workspace1
+ * ```
+ *
+ * @property keyVaultKeyId The ID of the Key Vault Key.
+ * @property workspaceId The ID of the Databricks Workspace.
+ */
+public data class WorkspaceCustomerManagedKeyArgs(
+    public val keyVaultKeyId: Output<String>? = null,
+    public val workspaceId: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.azure.databricks.WorkspaceCustomerManagedKeyArgs> {
+    /**
+     * Converts to the Java args through the Java builder. Each property is handled independently:
+     * a null Kotlin property stays null because of the safe call, so the Java builder receives
+     * null rather than an Output holding null. A set property is mapped through an identity
+     * applyValue, which gives an Output of the same value. Because both fields default to null,
+     * WorkspaceCustomerManagedKeyArgs() converts to Java args with neither the key nor the
+     * workspace set, and any requirement on them is checked there. Calling toJava more than once
+     * builds a fresh Java object each time and leaves this data class unchanged.
+     */
+    override fun toJava(): com.belbetix.azure.databricks.WorkspaceCustomerManagedKeyArgs =
+            com.belbetix.azure.databricks.WorkspaceCustomerManagedKeyArgs.builder()
+                .keyVaultKeyId(keyVaultKeyId?.applyValue({ args0 -> args0 }))
+                .workspaceId(workspaceId?.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,5 @@
+package com.belbetix.azure.desktopvirtualization.kotlin.outputs
+
+internal object ScalingPlanScheduleCompanionToKotlinClosure3 : Function1<Int?, Int?> {
+    override fun invoke(args0: Int?): Int? = args0
+}

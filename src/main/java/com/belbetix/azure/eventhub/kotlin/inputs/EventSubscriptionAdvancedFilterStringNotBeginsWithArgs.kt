@@ -1,0 +1,14 @@
+package com.belbetix.azure.eventhub.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class EventSubscriptionAdvancedFilterStringNotBeginsWithArgs(
+    val key: Output<String>,
+    val values: Output<List<String>>,
+) : ConvertibleToJava<com.belbetix.azure.eventhub.inputs.EventSubscriptionAdvancedFilterStringNotBeginsWithArgs> {
+    override fun toJava(): com.belbetix.azure.eventhub.inputs.EventSubscriptionAdvancedFilterStringNotBeginsWithArgs =
+        com.belbetix.azure.eventhub.inputs.EventSubscriptionAdvancedFilterStringNotBeginsWithArgs.builder()
+            .key(key.applyValue({ args0 -> args0 }))
+            .values(values.applyValue({ args0 -> args0.map({ args0 -> args0 }) })).build()
+}

@@ -1,0 +1,26 @@
+package com.belbetix.azure.hdinsight.kotlin
+
+/**
+ * Resource builder function for [InteractiveQueryCluster].
+ *
+ * @param name The _unique_ name of the resulting resource.
+ */
+public suspend fun interactiveQueryCluster(name: String, block: suspend InteractiveQueryClusterResourceBuilder.() -> Unit): InteractiveQueryCluster {
+    val builder = InteractiveQueryClusterResourceBuilder()
+    builder.name(name)
+    // The block runs after the name is set, so calling name() inside it overrides the name.
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Resource builder function for [InteractiveQueryCluster].
+ *
+ * @param name The _unique_ name of the resulting resource.
+ */
+public fun interactiveQueryCluster(name: String): InteractiveQueryCluster {
+    val builder = InteractiveQueryClusterResourceBuilder()
+    builder.name(name)
+    // Builds with default args and default options.
+    return builder.build()
+}

@@ -1,0 +1,25 @@
+package com.belbetix.azure.loganalytics.kotlin
+
+/**
+ * Builder for [DataSourceWindowsPerformanceCounter].
+ */
+suspend fun dataSourceWindowsPerformanceCounter(
+    name: String,
+    block: suspend DataSourceWindowsPerformanceCounterResourceBuilder.() -> Unit
+): DataSourceWindowsPerformanceCounter {
+    // The name is applied before the block runs, and the block then configures the rest.
+    val builder = DataSourceWindowsPerformanceCounterResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [DataSourceWindowsPerformanceCounter].
+ */
+fun dataSourceWindowsPerformanceCounter(name: String): DataSourceWindowsPerformanceCounter {
+    // Builds with only the name set and no configuration block.
+    val builder = DataSourceWindowsPerformanceCounterResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.azure.logicapps.kotlin.outputs
+
+/**
+ * Returns its input unchanged, so a null Boolean stays null here.
+ */
+internal object StandardSiteConfigToKotlinBoolean9 : Function1<Boolean?, Boolean?> {
+    public override fun invoke(inp: Boolean?): Boolean? = inp
+}

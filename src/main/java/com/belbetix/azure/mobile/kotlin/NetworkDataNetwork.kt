@@ -1,0 +1,16 @@
+package com.belbetix.azure.mobile.kotlin
+
+suspend fun networkDataNetwork(name: String, block: suspend NetworkDataNetworkResourceBuilder.() -> Unit): NetworkDataNetwork =
+    NetworkDataNetworkResourceBuilder().let {
+        it.name(name)
+        // The block runs after the name is set, so calling name inside it replaces that name.
+        block(it)
+        it.build()
+    }
+    
+
+fun networkDataNetwork(name: String): NetworkDataNetwork =
+    NetworkDataNetworkResourceBuilder().let {
+        it.name(name)
+        it.build()
+    }

@@ -1,0 +1,17 @@
+package com.belbetix.azure.network.kotlin
+
+public suspend fun expressRouteGateway(name: String, block: suspend ExpressRouteGatewayResourceBuilder.() -> Unit): ExpressRouteGateway {
+    val builder = ExpressRouteGatewayResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builds the resource with only its name set and no other arguments.
+ */
+public fun expressRouteGateway(name: String): ExpressRouteGateway {
+    val builder = ExpressRouteGatewayResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,0 +1,21 @@
+package com.belbetix.azure.streamanalytics.kotlin
+
+/**
+ * Manages a Stream Analytics Job Output to write to Microsoft PowerBI
+ */
+public suspend fun outputPowerbi(name: String, block: suspend OutputPowerbiResourceBuilder.() -> Unit): OutputPowerbi {
+    val builder = OutputPowerbiResourceBuilder()
+    builder.name(name)
+    // The name is set before the block runs, so the block can still replace it.
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Manages a Stream Analytics Job Output to write to Microsoft PowerBI
+ */
+public fun outputPowerbi(name: String): OutputPowerbi {
+    val builder = OutputPowerbiResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}
