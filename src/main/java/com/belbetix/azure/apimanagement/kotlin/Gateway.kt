@@ -1,5 +1,7 @@
 package com.belbetix.azure.apimanagement.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [Gateway].
  */
@@ -20,3 +22,7 @@ public fun gateway(name: String): Gateway {
     builder.name(name)
     return builder.build()
 }
+
+class Gateway internal constructor(
+    override val javaResource: com.belbetix.azure.apimanagement.Gateway,
+) : KotlinCustomResource(javaResource, GatewayMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.apimanagement.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [GatewayHostNameConfiguration].
  */
@@ -20,3 +22,7 @@ public fun gatewayHostNameConfiguration(name: String): GatewayHostNameConfigurat
     builder.name(name)
     return builder.build()
 }
+
+class GatewayHostNameConfiguration internal constructor(
+    override val javaResource: com.belbetix.azure.apimanagement.GatewayHostNameConfiguration,
+) : KotlinCustomResource(javaResource, GatewayHostNameConfigurationMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.appinsights.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates an Application Insights component named [name] and configures it with [block].
  */
@@ -21,3 +23,7 @@ public fun insights(name: String): Insights {
     builder.name(name)
     return builder.build()
 }
+
+class Insights internal constructor(
+    override val javaResource: com.belbetix.azure.appinsights.Insights,
+) : KotlinCustomResource(javaResource, InsightsMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.appplatform.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Manages a Spring Cloud Elastic Application Performance Monitoring.
  * 
@@ -23,3 +25,7 @@ public fun springCloudElasticApplicationPerformanceMonitoring(name: kotlin.Strin
     builder.name(name)
     return builder.build()
 }
+
+class SpringCloudElasticApplicationPerformanceMonitoring internal constructor(
+    override val javaResource: com.belbetix.azure.appplatform.SpringCloudElasticApplicationPerformanceMonitoring,
+) : KotlinCustomResource(javaResource, SpringCloudElasticApplicationPerformanceMonitoringMapper)

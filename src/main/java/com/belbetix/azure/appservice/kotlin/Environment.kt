@@ -1,5 +1,7 @@
 package com.belbetix.azure.appservice.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before the block runs, so a name() call inside the block overrides it.
  */
@@ -14,3 +16,7 @@ fun environment(name: String): Environment {
         builder.name(name)
     return builder.build()
 }
+
+class Environment internal constructor(
+    override val javaResource: com.belbetix.azure.appservice.Environment,
+) : KotlinCustomResource(javaResource, EnvironmentMapper)

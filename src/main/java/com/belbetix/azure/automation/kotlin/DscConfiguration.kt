@@ -1,5 +1,7 @@
 package com.belbetix.azure.automation.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before the block runs, so the block's own calls come after it.
  */
@@ -16,3 +18,7 @@ public fun dscConfiguration(name: String): DscConfiguration {
     builder.name(name)
     return builder.build()
 }
+
+class DscConfiguration internal constructor(
+    override val javaResource: com.belbetix.azure.automation.DscConfiguration,
+) : KotlinCustomResource(javaResource, DscConfigurationMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.automation.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Manages an Int Variable within an Automation Account.
  * 
@@ -133,3 +135,7 @@ public fun intVariable(name: String): IntVariable {
     // setter.
     return builder.build()
 }
+
+class IntVariable internal constructor(
+    override val javaResource: com.belbetix.azure.automation.IntVariable,
+) : KotlinCustomResource(javaResource, IntVariableMapper)

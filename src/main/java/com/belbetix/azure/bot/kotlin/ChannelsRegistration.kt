@@ -1,5 +1,7 @@
 package com.belbetix.azure.bot.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ChannelsRegistration].
  */
@@ -22,3 +24,7 @@ public fun channelsRegistration(name: String): ChannelsRegistration {
     builder.name(name)
     return builder.build()
 }
+
+class ChannelsRegistration internal constructor(
+    override val javaResource: com.belbetix.azure.bot.ChannelsRegistration,
+) : KotlinCustomResource(javaResource, ChannelsRegistrationMapper)

@@ -1,6 +1,7 @@
 package com.belbetix.azure.communication.kotlin
 
 import com.belbetix.core.Output
+import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
 import kotlin.jvm.JvmName
 
@@ -61,7 +62,7 @@ public class ServiceArgsBuilder() {
     public suspend fun dataLocation(`value`: String?) {
         // A null argument overwrites any value set earlier with null instead of leaving it. A
         // non-null string is wrapped as a known Output.
-        this.dataLocation = value?.let(Output.Companion::of)
+        this.dataLocation = value?.let(::of)
     }
 
     /**
@@ -70,7 +71,7 @@ public class ServiceArgsBuilder() {
      */
     @JvmName("boidfdxqcksvakwm")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output.Companion::of)
+        this.name = value?.let(::of)
     }
 
     /**
@@ -78,7 +79,7 @@ public class ServiceArgsBuilder() {
      */
     @JvmName("bvevbtwggfwmwrfh")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output.Companion::of)
+        this.resourceGroupName = value?.let(::of)
     }
 
     /**
@@ -86,7 +87,7 @@ public class ServiceArgsBuilder() {
      */
     @JvmName("wwjmrtxaqtntbrgq")
     public suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output.Companion::of)
+        this.tags = value?.let(::of)
     }
 
     /**

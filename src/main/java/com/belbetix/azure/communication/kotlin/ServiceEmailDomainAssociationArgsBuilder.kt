@@ -1,6 +1,7 @@
 package com.belbetix.azure.communication.kotlin
 
 import com.belbetix.core.Output
+import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
 import kotlin.jvm.JvmName
 
@@ -36,7 +37,7 @@ public class ServiceEmailDomainAssociationArgsBuilder() {
      */
     @JvmName("gekfvgvoajchlhrl")
     public suspend fun communicationServiceId(`value`: String?) {
-        this.communicationServiceId = value?.let(Output.Companion::of)
+        this.communicationServiceId = value?.let(::of)
     }
 
     /**
@@ -47,7 +48,7 @@ public class ServiceEmailDomainAssociationArgsBuilder() {
     public suspend fun emailServiceDomainId(`value`: String?) {
         // Passing null clears an ID set earlier instead of keeping it. A string is wrapped as a
         // known Output.
-        this.emailServiceDomainId = value?.let(Output.Companion::of)
+        this.emailServiceDomainId = value?.let(::of)
     }
 
     internal fun build(): ServiceEmailDomainAssociationArgs = ServiceEmailDomainAssociationArgs(

@@ -1,5 +1,7 @@
 package com.belbetix.azure.compute.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [CapacityReservation].
  */
@@ -20,3 +22,7 @@ public fun capacityReservation(name: String): CapacityReservation {
     builder.name(name)
     return builder.build()
 }
+
+class CapacityReservation internal constructor(
+    override val javaResource: com.belbetix.azure.compute.CapacityReservation,
+) : KotlinCustomResource(javaResource, CapacityReservationMapper)

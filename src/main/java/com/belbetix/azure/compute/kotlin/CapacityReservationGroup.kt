@@ -1,5 +1,7 @@
 package com.belbetix.azure.compute.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [CapacityReservationGroup].
  */
@@ -20,3 +22,7 @@ public fun capacityReservationGroup(name: String): CapacityReservationGroup {
     builder.name(name)
     return builder.build()
 }
+
+class CapacityReservationGroup internal constructor(
+    override val javaResource: com.belbetix.azure.compute.CapacityReservationGroup,
+) : KotlinCustomResource(javaResource, CapacityReservationGroupMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.compute.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [VirtualMachineRestorePointCollection].
  *
@@ -36,3 +38,7 @@ public fun virtualMachineRestorePointCollection(name: String): VirtualMachineRes
     builder.name(name)
     return builder.build()
 }
+
+class VirtualMachineRestorePointCollection internal constructor(
+    override val javaResource: com.belbetix.azure.compute.VirtualMachineRestorePointCollection,
+) : KotlinCustomResource(javaResource, VirtualMachineRestorePointCollectionMapper)

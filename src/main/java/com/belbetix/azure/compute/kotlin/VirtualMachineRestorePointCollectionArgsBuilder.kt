@@ -1,6 +1,7 @@
 package com.belbetix.azure.compute.kotlin
 
 import com.belbetix.core.Output
+import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
@@ -65,14 +66,14 @@ public class VirtualMachineRestorePointCollectionArgsBuilder() {
     public suspend fun location(`value`: String?) {
         // A null argument clears the property back to unset rather than wrapping null in an
         // Output.
-        this.location = value?.let(Output::of)
+        this.location = value?.let(::of)
     }
 
     /**
      * @param value The name which should be used for this Restore Point Collection.
      */
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let(::of)
     }
 
     /**
@@ -80,7 +81,7 @@ public class VirtualMachineRestorePointCollectionArgsBuilder() {
      * exist.
      */
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let(::of)
     }
 
     /**
@@ -88,7 +89,7 @@ public class VirtualMachineRestorePointCollectionArgsBuilder() {
      * this collection.
      */
     public suspend fun sourceVirtualMachineId(`value`: String?) {
-        this.sourceVirtualMachineId = value?.let(Output::of)
+        this.sourceVirtualMachineId = value?.let(::of)
     }
 
     /**
@@ -97,7 +98,7 @@ public class VirtualMachineRestorePointCollectionArgsBuilder() {
     public suspend fun tags(`value`: Map<String, String>?) {
         // As with the other nullable setters, null leaves tags unset instead of holding an empty
         // map.
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let(::of)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.belbetix.azure.compute.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun windowsVirtualMachineScaleSet(name: String,
       block: suspend WindowsVirtualMachineScaleSetResourceBuilder.() -> Unit): WindowsVirtualMachineScaleSet {
       val builder = WindowsVirtualMachineScaleSetResourceBuilder()
@@ -15,3 +17,7 @@ public fun windowsVirtualMachineScaleSet(name: String): WindowsVirtualMachineSca
       // Without a block, the resource uses default args and options.
       return builder.build()
 }
+
+class WindowsVirtualMachineScaleSet internal constructor(
+    override val javaResource: com.belbetix.azure.compute.WindowsVirtualMachineScaleSet,
+) : KotlinCustomResource(javaResource, WindowsVirtualMachineScaleSetMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.containerapp.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [EnvironmentStorage].
  *
@@ -26,3 +28,7 @@ public fun environmentStorage(name: String): EnvironmentStorage {
     builder.name(name)
     return builder.build()
 }
+
+class EnvironmentStorage internal constructor(
+    override val javaResource: com.belbetix.azure.containerapp.EnvironmentStorage,
+) : KotlinCustomResource(javaResource, EnvironmentStorageMapper)

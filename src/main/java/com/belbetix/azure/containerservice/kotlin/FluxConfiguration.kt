@@ -1,5 +1,7 @@
 package com.belbetix.azure.containerservice.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Manages an Azure Arc Kubernetes Flux Configuration.
  * @param name The _unique_ name of the resulting resource.
@@ -24,3 +26,7 @@ public fun fluxConfiguration(name: String): FluxConfiguration {
     builder.name(name)
     return builder.build()
 }
+
+class FluxConfiguration internal constructor(
+    override val javaResource: com.belbetix.azure.containerservice.FluxConfiguration,
+) : KotlinCustomResource(javaResource, FluxConfigurationMapper)

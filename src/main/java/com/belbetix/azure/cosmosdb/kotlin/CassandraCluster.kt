@@ -1,5 +1,7 @@
 package com.belbetix.azure.cosmosdb.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before the block runs, and the same builder is built once the block returns.
  */
@@ -21,3 +23,7 @@ public fun cassandraCluster(name: String): CassandraCluster {
     builder.name(name)
     return builder.build()
 }
+
+class CassandraCluster internal constructor(
+    override val javaResource: com.belbetix.azure.cosmosdb.CassandraCluster,
+) : KotlinCustomResource(javaResource, CassandraClusterMapper)

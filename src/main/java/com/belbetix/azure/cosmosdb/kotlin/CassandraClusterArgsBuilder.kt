@@ -3,6 +3,7 @@ package com.belbetix.azure.cosmosdb.kotlin
 import com.belbetix.azure.cosmosdb.kotlin.inputs.CassandraClusterIdentityArgs
 import com.belbetix.azure.cosmosdb.kotlin.inputs.CassandraClusterIdentityArgsBuilder
 import com.belbetix.core.Output
+import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
 import com.belbetix.kotlin.applySuspend
 
@@ -233,7 +234,7 @@ public class CassandraClusterArgsBuilder internal constructor() {
     public suspend fun authenticationMethod(`value`: String?) {
         // A null argument resets the field to null and undoes any earlier call, rather than being
         // ignored.
-        this.authenticationMethod = value?.let(Output.Companion::of)
+        this.authenticationMethod = value?.let(::of)
     }
 
     /**
@@ -263,7 +264,7 @@ public class CassandraClusterArgsBuilder internal constructor() {
      */
     @JvmName("nnvpohlfdyyirpaa")
     public suspend fun defaultAdminPassword(`value`: String?) {
-        this.defaultAdminPassword = value?.let(Output.Companion::of)
+        this.defaultAdminPassword = value?.let(::of)
     }
 
     /**
@@ -272,7 +273,7 @@ public class CassandraClusterArgsBuilder internal constructor() {
      */
     @JvmName("gnbnewdfgqtcfnbo")
     public suspend fun delegatedManagementSubnetId(`value`: String?) {
-        this.delegatedManagementSubnetId = value?.let(Output.Companion::of)
+        this.delegatedManagementSubnetId = value?.let(::of)
     }
 
     /**
@@ -351,7 +352,7 @@ public class CassandraClusterArgsBuilder internal constructor() {
      */
     @JvmName("ylrkkmtlcbkdleqq")
     public suspend fun location(`value`: String?) {
-        this.location = value?.let(Output.Companion::of)
+        this.location = value?.let(::of)
     }
 
     /**
@@ -360,7 +361,7 @@ public class CassandraClusterArgsBuilder internal constructor() {
      */
     @JvmName("bojaquaeamvplukh")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output.Companion::of)
+        this.name = value?.let(::of)
     }
 
     /**
@@ -378,7 +379,7 @@ public class CassandraClusterArgsBuilder internal constructor() {
      */
     @JvmName("opffvhljejcnuflh")
     public suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output.Companion::of)
+        this.resourceGroupName = value?.let(::of)
     }
 
     /**
@@ -408,7 +409,7 @@ public class CassandraClusterArgsBuilder internal constructor() {
      */
     @JvmName("swoedaxkwvrwwjxj")
     public suspend fun version(`value`: String?) {
-        this.version = value?.let(Output.Companion::of)
+        this.version = value?.let(::of)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.belbetix.azure.cosmosdb.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before the block runs, so a name() call inside the block overrides it.
  */
@@ -18,3 +20,7 @@ public fun sqlFunction(name: String): SqlFunction {
     builder.name(name)
     return builder.build()
 }
+
+class SqlFunction internal constructor(
+    override val javaResource: com.belbetix.azure.cosmosdb.SqlFunction,
+) : KotlinCustomResource(javaResource, SqlFunctionMapper)

@@ -7,7 +7,7 @@ public object SqlFunctionMapper : ResourceMapper<SqlFunction> {
     /**
      * Needs an exact class match, so subclasses of the Java SqlFunction return false.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
             com.belbetix.azure.cosmosdb.SqlFunction::class.java == javaResource::class.java
 
     /**

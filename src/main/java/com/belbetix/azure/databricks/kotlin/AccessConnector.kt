@@ -1,5 +1,7 @@
 package com.belbetix.azure.databricks.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * ## Import
  *
@@ -36,3 +38,7 @@ public fun accessConnector(name: String): AccessConnector {
     builder.name(name)
     return builder.build()
 }
+
+class AccessConnector internal constructor(
+    override val javaResource: com.belbetix.azure.databricks.AccessConnector,
+) : KotlinCustomResource(javaResource, AccessConnectorMapper)

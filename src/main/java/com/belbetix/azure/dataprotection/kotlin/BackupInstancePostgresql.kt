@@ -1,5 +1,7 @@
 package com.belbetix.azure.dataprotection.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [BackupInstancePostgresql].
  * @param name The _unique_ name of the resulting resource.
@@ -27,3 +29,7 @@ public fun backupInstancePostgresql(name: String): BackupInstancePostgresql {
     builder.name(name)
     return builder.build()
 }
+
+class BackupInstancePostgresql internal constructor(
+    override val javaResource: com.belbetix.azure.dataprotection.BackupInstancePostgresql,
+) : KotlinCustomResource(javaResource, BackupInstancePostgresqlMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.dataprotection.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [BackupInstancePostgresqlFlexibleServer].
  * @param name The _unique_ name of the resulting resource.
@@ -27,3 +29,7 @@ public fun backupInstancePostgresqlFlexibleServer(name: String): BackupInstanceP
     builder.name(name)
     return builder.build()
 }
+
+class BackupInstancePostgresqlFlexibleServer internal constructor(
+    override val javaResource: com.belbetix.azure.dataprotection.BackupInstancePostgresqlFlexibleServer,
+) : KotlinCustomResource(javaResource, BackupInstancePostgresqlFlexibleServerMapper)

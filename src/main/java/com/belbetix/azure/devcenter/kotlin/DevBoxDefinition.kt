@@ -1,5 +1,7 @@
 package com.belbetix.azure.devcenter.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [DevBoxDefinition].
  * @param name The _unique_ name of the resulting resource.
@@ -21,3 +23,7 @@ public fun devBoxDefinition(name: String): DevBoxDefinition {
         builder.name(name)
     return builder.build()
 }
+
+class DevBoxDefinition internal constructor(
+    override val javaResource: com.belbetix.azure.devcenter.DevBoxDefinition,
+) : KotlinCustomResource(javaResource, DevBoxDefinitionMapper)

@@ -363,8 +363,7 @@ class SystemTopicEventSubscriptionArgsBuilder internal constructor() {
     @JvmName("dgeawrjpwjbhksvi")
     suspend fun azureFunctionEndpoint(argument: suspend
             SystemTopicEventSubscriptionAzureFunctionEndpointArgsBuilder.() -> Unit) {
-        val toBeMapped = SystemTopicEventSubscriptionAzureFunctionEndpointArgsBuilder().applySuspend
-                {
+        val toBeMapped = SystemTopicEventSubscriptionAzureFunctionEndpointArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.azureFunctionEndpoint = Output.of(toBeMapped)
@@ -625,8 +624,7 @@ class SystemTopicEventSubscriptionArgsBuilder internal constructor() {
     suspend fun storageBlobDeadLetterDestination(argument: suspend
             SystemTopicEventSubscriptionStorageBlobDeadLetterDestinationArgsBuilder.() -> Unit) {
         val toBeMapped =
-                SystemTopicEventSubscriptionStorageBlobDeadLetterDestinationArgsBuilder().applySuspend
-                        {
+                SystemTopicEventSubscriptionStorageBlobDeadLetterDestinationArgsBuilder().applySuspend {
                             argument()
                         }.build()
         this.storageBlobDeadLetterDestination = Output.of(toBeMapped)
@@ -646,8 +644,7 @@ class SystemTopicEventSubscriptionArgsBuilder internal constructor() {
     @JvmName("wqloxhbhysuytrbi")
     suspend fun storageQueueEndpoint(argument: suspend
             SystemTopicEventSubscriptionStorageQueueEndpointArgsBuilder.() -> Unit) {
-        val toBeMapped = SystemTopicEventSubscriptionStorageQueueEndpointArgsBuilder().applySuspend
-                {
+        val toBeMapped = SystemTopicEventSubscriptionStorageQueueEndpointArgsBuilder().applySuspend {
                     argument()
                 }.build()
         this.storageQueueEndpoint = Output.of(toBeMapped)

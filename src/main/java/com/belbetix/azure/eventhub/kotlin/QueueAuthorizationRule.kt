@@ -1,5 +1,7 @@
 package com.belbetix.azure.eventhub.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a [QueueAuthorizationRule] with the given name, configured by [block].
  */
@@ -32,3 +34,7 @@ azure.eventhub.QueueAuthorizationRule has been deprecated in favor of
 public fun queueAuthorizationRule(name: String): QueueAuthorizationRule = QueueAuthorizationRuleResourceBuilder().apply {
     this.name(name)
 }.build()
+
+class QueueAuthorizationRule internal constructor(
+    override val javaResource: com.belbetix.azure.eventhub.QueueAuthorizationRule,
+) : KotlinCustomResource(javaResource, QueueAuthorizationRuleMapper)

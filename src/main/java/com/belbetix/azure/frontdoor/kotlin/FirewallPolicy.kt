@@ -1,5 +1,7 @@
 package com.belbetix.azure.frontdoor.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Manages a Front Door (standard/premium) Firewall Policy instance.
  * ## Import
@@ -25,3 +27,7 @@ public suspend fun firewallPolicy(name: String, block: suspend FirewallPolicyRes
  */
 public fun firewallPolicy(name: String): FirewallPolicy =
     FirewallPolicyResourceBuilder().apply { this.name(name) }.build()
+
+class FirewallPolicy internal constructor(
+    override val javaResource: com.belbetix.azure.frontdoor.FirewallPolicy,
+) : KotlinCustomResource(javaResource, FirewallPolicyMapper)

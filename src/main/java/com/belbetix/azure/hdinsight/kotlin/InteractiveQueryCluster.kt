@@ -1,5 +1,7 @@
 package com.belbetix.azure.hdinsight.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Resource builder function for [InteractiveQueryCluster].
  *
@@ -24,3 +26,7 @@ public fun interactiveQueryCluster(name: String): InteractiveQueryCluster {
     // Builds with default args and default options.
     return builder.build()
 }
+
+class InteractiveQueryCluster internal constructor(
+    override val javaResource: com.belbetix.azure.hdinsight.InteractiveQueryCluster,
+) : KotlinCustomResource(javaResource, InteractiveQueryClusterMapper)

@@ -3,6 +3,8 @@ package com.belbetix.azure.hpc.kotlin
 import com.belbetix.core.Output
 import com.belbetix.kotlin.KotlinCustomResource
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
 
 /**
  * Builder for [CacheBlobTarget].
@@ -19,6 +21,8 @@ class CacheBlobTargetResourceBuilder internal constructor() {
      * left null.
      */
     var args: CacheBlobTargetArgs = CacheBlobTargetArgs()
+
+    var opts: CustomResourceOptions = CustomResourceOptions()
 
     /**
      * @param name The _unique_ name of the resulting resource.
@@ -43,7 +47,14 @@ class CacheBlobTargetResourceBuilder internal constructor() {
     }
 
     /**
-     * Builds the [com.belbetix.azure.hpc.kotlin.CacheBlobTarget] from the collected name and arguments.
+     * @param block A bag of options that control this resource's behavior.
+     */
+    suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    /**
+     * Builds the [com.belbetix.azure.hpc.kotlin.CacheBlobTarget] from the collected name, arguments and options.
      */
     internal fun build(): CacheBlobTarget {
         // Each call constructs a new Java resource, so calling build() twice yields two resources
@@ -51,6 +62,7 @@ class CacheBlobTargetResourceBuilder internal constructor() {
         val builtJavaResource = com.belbetix.azure.hpc.CacheBlobTarget(
             this.name,
             this.args.toJava(),
+            this.opts.toJava(),
         )
         // The wrapper holds no state of its own. Every property getter reads from this Java
         // resource.

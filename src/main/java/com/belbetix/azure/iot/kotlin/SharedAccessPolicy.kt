@@ -1,5 +1,7 @@
 package com.belbetix.azure.iot.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates an IotHub Shared Access Policy resource, configured by [block].
  * @param name The resource name.
@@ -28,3 +30,7 @@ public fun sharedAccessPolicy(name: String): SharedAccessPolicy {
     builder.name(name)
     return builder.build()
 }
+
+class SharedAccessPolicy internal constructor(
+    override val javaResource: com.belbetix.azure.iot.SharedAccessPolicy,
+) : KotlinCustomResource(javaResource, SharedAccessPolicyMapper)

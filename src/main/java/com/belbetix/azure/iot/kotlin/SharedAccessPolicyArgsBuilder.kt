@@ -1,6 +1,7 @@
 package com.belbetix.azure.iot.kotlin
 
 import com.belbetix.core.Output
+import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
 
 /**
@@ -93,7 +94,7 @@ class SharedAccessPolicyArgsBuilder {
     suspend fun setDeviceConnect(`value`: Boolean?) {
         // Passing null clears a value set earlier. Any other value is wrapped with Output.of so
         // both overloads store the same type.
-        this.deviceConnect = value?.let(Output::of)
+        this.deviceConnect = value?.let(::of)
     }
 
     /**
@@ -101,7 +102,7 @@ class SharedAccessPolicyArgsBuilder {
      */
     @JvmName("gbkofyrkuucadmve")
     suspend fun setIothubName(`value`: String?) {
-        this.iothubName = value?.let(Output::of)
+        this.iothubName = value?.let(::of)
     }
 
     /**
@@ -109,7 +110,7 @@ class SharedAccessPolicyArgsBuilder {
      */
     @JvmName("duheqomjkxbmugde")
     suspend fun setName(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let(::of)
     }
 
     /**
@@ -117,7 +118,7 @@ class SharedAccessPolicyArgsBuilder {
      */
     @JvmName("lplrdywrbqxpjroh")
     suspend fun setRegistryRead(`value`: Boolean?) {
-        this.registryRead = value?.let(Output::of)
+        this.registryRead = value?.let(::of)
     }
 
     /**
@@ -125,7 +126,7 @@ class SharedAccessPolicyArgsBuilder {
      */
     @JvmName("gpmrdhlwfgnvrnhe")
     suspend fun setRegistryWrite(`value`: Boolean?) {
-        this.registryWrite = value?.let(Output::of)
+        this.registryWrite = value?.let(::of)
     }
 
     /**
@@ -133,7 +134,7 @@ class SharedAccessPolicyArgsBuilder {
      */
     @JvmName("txuhbmnahhavnjuj")
     suspend fun setResourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let(::of)
     }
 
     /**
@@ -141,7 +142,7 @@ class SharedAccessPolicyArgsBuilder {
      */
     @JvmName("viooviqkauatroam")
     suspend fun setServiceConnect(`value`: Boolean?) {
-        this.serviceConnect = value?.let(Output::of)
+        this.serviceConnect = value?.let(::of)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.belbetix.azure.lb.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The block runs after the name is set and before build.
  */
@@ -15,3 +17,7 @@ public fun probe(name: String): Probe {
     builder.name(name)
     return builder.build()
 }
+
+class Probe internal constructor(
+    override val javaResource: com.belbetix.azure.lb.Probe,
+) : KotlinCustomResource(javaResource, ProbeMapper)

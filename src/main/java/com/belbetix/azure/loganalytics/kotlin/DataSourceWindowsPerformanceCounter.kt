@@ -1,5 +1,7 @@
 package com.belbetix.azure.loganalytics.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [DataSourceWindowsPerformanceCounter].
  */
@@ -23,3 +25,7 @@ fun dataSourceWindowsPerformanceCounter(name: String): DataSourceWindowsPerforma
     builder.name(name)
     return builder.build()
 }
+
+class DataSourceWindowsPerformanceCounter internal constructor(
+    override val javaResource: com.belbetix.azure.loganalytics.DataSourceWindowsPerformanceCounter,
+) : KotlinCustomResource(javaResource, DataSourceWindowsPerformanceCounterMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.management.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun privateLink(
     name: String,
     block: suspend PrivateLinkResourceBuilder.() -> Unit,
@@ -16,3 +18,7 @@ public fun privateLink(name: String): PrivateLink {
     builder.name(name)
     return builder.build()
 }
+
+class PrivateLink internal constructor(
+    override val javaResource: com.belbetix.azure.management.PrivateLink,
+) : KotlinCustomResource(javaResource, PrivateLinkMapper)

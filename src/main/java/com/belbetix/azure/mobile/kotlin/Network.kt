@@ -1,5 +1,7 @@
 package com.belbetix.azure.mobile.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun network(name: String, block: suspend NetworkResourceBuilder.() -> Unit): Network =
     NetworkResourceBuilder().let {
         it.name(name)
@@ -14,3 +16,7 @@ fun network(name: String): Network =
         it.name(name)
         it.build()
     }
+
+class Network internal constructor(
+    override val javaResource: com.belbetix.azure.mobile.Network,
+) : KotlinCustomResource(javaResource, NetworkMapper)

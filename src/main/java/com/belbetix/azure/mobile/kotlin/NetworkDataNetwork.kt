@@ -1,5 +1,7 @@
 package com.belbetix.azure.mobile.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun networkDataNetwork(name: String, block: suspend NetworkDataNetworkResourceBuilder.() -> Unit): NetworkDataNetwork =
     NetworkDataNetworkResourceBuilder().let {
         it.name(name)
@@ -14,3 +16,7 @@ fun networkDataNetwork(name: String): NetworkDataNetwork =
         it.name(name)
         it.build()
     }
+
+class NetworkDataNetwork internal constructor(
+    override val javaResource: com.belbetix.azure.mobile.NetworkDataNetwork,
+) : KotlinCustomResource(javaResource, NetworkDataNetworkMapper)

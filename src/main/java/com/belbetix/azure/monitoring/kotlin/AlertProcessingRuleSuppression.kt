@@ -1,5 +1,7 @@
 package com.belbetix.azure.monitoring.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [AlertProcessingRuleSuppression].
  */
@@ -23,3 +25,7 @@ public fun alertProcessingRuleSuppression(name: String): AlertProcessingRuleSupp
     builder.name(name)
     return builder.build()
 }
+
+class AlertProcessingRuleSuppression internal constructor(
+    override val javaResource: com.belbetix.azure.monitoring.AlertProcessingRuleSuppression,
+) : KotlinCustomResource(javaResource, AlertProcessingRuleSuppressionMapper)

@@ -13,6 +13,6 @@ public object UserAssignedIdentityMapper : ResourceMapper<UserAssignedIdentity> 
   /**
    * Needs an exact class match, so subclasses return false.
    */
-  public fun supportsMappingOfType(javaResource: Resource): Boolean =
+  public override fun supportsMappingOfType(javaResource: Resource): Boolean =
       com.belbetix.azure.msi.UserAssignedIdentity::class.java == javaResource::class.java
 }

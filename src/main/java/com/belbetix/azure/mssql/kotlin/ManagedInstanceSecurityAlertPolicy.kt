@@ -1,5 +1,7 @@
 package com.belbetix.azure.mssql.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ManagedInstanceSecurityAlertPolicy].
  * @param name The _unique_ name of the resulting resource.
@@ -22,3 +24,7 @@ public fun managedInstanceSecurityAlertPolicy(name: String): ManagedInstanceSecu
     builder.name(name)
     return builder.build()
 }
+
+class ManagedInstanceSecurityAlertPolicy internal constructor(
+    override val javaResource: com.belbetix.azure.mssql.ManagedInstanceSecurityAlertPolicy,
+) : KotlinCustomResource(javaResource, ManagedInstanceSecurityAlertPolicyMapper)

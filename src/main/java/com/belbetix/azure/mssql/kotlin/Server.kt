@@ -1,5 +1,7 @@
 package com.belbetix.azure.mssql.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [Server].
  * @param name The _unique_ name of the resulting resource.
@@ -21,3 +23,7 @@ public suspend fun server(name: String, block: suspend ServerResourceBuilder.() 
 public fun server(name: String): Server = ServerResourceBuilder().apply {
     name(name)
 }.build()
+
+class Server internal constructor(
+    override val javaResource: com.belbetix.azure.mssql.Server,
+) : KotlinCustomResource(javaResource, ServerMapper)

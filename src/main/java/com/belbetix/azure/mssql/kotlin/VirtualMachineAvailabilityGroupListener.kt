@@ -1,5 +1,7 @@
 package com.belbetix.azure.mssql.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [VirtualMachineAvailabilityGroupListener].
  * @param name The _unique_ name of the resulting resource.
@@ -26,3 +28,7 @@ public fun virtualMachineAvailabilityGroupListener(name: String): VirtualMachine
     builder.name(name)
     return builder.build()
 }
+
+class VirtualMachineAvailabilityGroupListener internal constructor(
+    override val javaResource: com.belbetix.azure.mssql.VirtualMachineAvailabilityGroupListener,
+) : KotlinCustomResource(javaResource, VirtualMachineAvailabilityGroupListenerMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.mysql.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [FlexibleServerActiveDirectoryAdministrator].
  */
@@ -37,3 +39,7 @@ public fun flexibleServerActiveDirectoryAdministrator(name: String): FlexibleSer
     builder.name(name)
     return builder.build()
 }
+
+class FlexibleServerActiveDirectoryAdministrator internal constructor(
+    override val javaResource: com.belbetix.azure.mysql.FlexibleServerActiveDirectoryAdministrator,
+) : KotlinCustomResource(javaResource, FlexibleServerActiveDirectoryAdministratorMapper)

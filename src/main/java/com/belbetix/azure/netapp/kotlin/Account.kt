@@ -1,5 +1,7 @@
 package com.belbetix.azure.netapp.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun account(name: String, block: suspend AccountResourceBuilder.() -> Unit): Account {
     val builder = AccountResourceBuilder()
     builder.name(name)
@@ -13,3 +15,7 @@ public fun account(name: String): Account {
     builder.name(name)
     return builder.build()
 }
+
+class Account internal constructor(
+    override val javaResource: com.belbetix.azure.netapp.Account,
+) : KotlinCustomResource(javaResource, AccountMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.netapp.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend
         fun accountEncryption(name: String, block: suspend AccountEncryptionResourceBuilder.() -> Unit): AccountEncryption {
     val builder = AccountEncryptionResourceBuilder()
@@ -17,3 +19,7 @@ public fun accountEncryption(name: String): AccountEncryption {
     builder.name(name)
     return builder.build()
 }
+
+class AccountEncryption internal constructor(
+    override val javaResource: com.belbetix.azure.netapp.AccountEncryption,
+) : KotlinCustomResource(javaResource, AccountEncryptionMapper)

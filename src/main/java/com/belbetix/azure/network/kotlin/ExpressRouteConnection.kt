@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Manages a connection between an ExpressRoute Circuit Peering and an ExpressRoute Virtual WAN Gateway.
  */
@@ -24,3 +26,7 @@ fun expressRouteConnection(name: String): ExpressRouteConnection {
     builder.name(name)
     return builder.build()
 }
+
+class ExpressRouteConnection internal constructor(
+    override val javaResource: com.belbetix.azure.network.ExpressRouteConnection,
+) : KotlinCustomResource(javaResource, ExpressRouteConnectionMapper)

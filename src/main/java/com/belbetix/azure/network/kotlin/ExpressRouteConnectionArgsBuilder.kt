@@ -3,6 +3,7 @@ package com.belbetix.azure.network.kotlin
 import com.belbetix.azure.network.kotlin.inputs.ExpressRouteConnectionRoutingArgs
 import com.belbetix.azure.network.kotlin.inputs.ExpressRouteConnectionRoutingArgsBuilder
 import com.belbetix.core.Output
+import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
 import com.belbetix.kotlin.applySuspend
 
@@ -115,7 +116,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
     suspend fun authorizationKey(`value`: String?) {
         // A null argument clears any earlier setting, including one made through the Output
         // overload. It does not wrap null in an Output.
-        this.authorizationKey = value?.let(Output::of)
+        this.authorizationKey = value?.let(::of)
     }
 
     /**
@@ -123,7 +124,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
      */
     @JvmName("enableInternetSecurityValue")
     suspend fun enableInternetSecurity(`value`: Boolean?) {
-        this.enableInternetSecurity = value?.let(Output::of)
+        this.enableInternetSecurity = value?.let(::of)
     }
 
     /**
@@ -131,7 +132,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
      */
     @JvmName("expressRouteCircuitPeeringIdValue")
     suspend fun expressRouteCircuitPeeringId(`value`: String?) {
-        this.expressRouteCircuitPeeringId = value?.let(Output::of)
+        this.expressRouteCircuitPeeringId = value?.let(::of)
     }
 
     /**
@@ -139,7 +140,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
      */
     @JvmName("expressRouteGatewayBypassEnabledValue")
     suspend fun expressRouteGatewayBypassEnabled(`value`: Boolean?) {
-        this.expressRouteGatewayBypassEnabled = value?.let(Output::of)
+        this.expressRouteGatewayBypassEnabled = value?.let(::of)
     }
 
     /**
@@ -147,7 +148,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
      */
     @JvmName("expressRouteGatewayIdValue")
     suspend fun expressRouteGatewayId(`value`: String?) {
-        this.expressRouteGatewayId = value?.let(Output::of)
+        this.expressRouteGatewayId = value?.let(::of)
     }
 
     /**
@@ -155,7 +156,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
      */
     @JvmName("nameValue")
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let(::of)
     }
 
     /**
@@ -171,7 +172,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
     suspend fun privateLinkFastPathEnabled(`value`: Boolean?) {
         // The deprecated setter still stores its value, and build passes it on like any other
         // field.
-        this.privateLinkFastPathEnabled = value?.let(Output::of)
+        this.privateLinkFastPathEnabled = value?.let(::of)
     }
 
     /**
@@ -179,7 +180,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
      */
     @JvmName("routingValue")
     suspend fun routing(`value`: ExpressRouteConnectionRoutingArgs?) {
-        this.routing = value?.let(Output::of)
+        this.routing = value?.let(::of)
     }
 
     /**
@@ -204,7 +205,7 @@ class ExpressRouteConnectionArgsBuilder internal constructor() {
      */
     @JvmName("routingWeightValue")
     suspend fun routingWeight(`value`: Int?) {
-        this.routingWeight = value?.let(Output::of)
+        this.routingWeight = value?.let(::of)
     }
 
     /**

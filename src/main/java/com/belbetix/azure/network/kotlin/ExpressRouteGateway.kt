@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun expressRouteGateway(name: String, block: suspend ExpressRouteGatewayResourceBuilder.() -> Unit): ExpressRouteGateway {
     val builder = ExpressRouteGatewayResourceBuilder()
     builder.name(name)
@@ -15,3 +17,7 @@ public fun expressRouteGateway(name: String): ExpressRouteGateway {
     builder.name(name)
     return builder.build()
 }
+
+class ExpressRouteGateway internal constructor(
+    override val javaResource: com.belbetix.azure.network.ExpressRouteGateway,
+) : KotlinCustomResource(javaResource, ExpressRouteGatewayMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [FirewallPolicy].
  *
@@ -68,3 +70,7 @@ public fun firewallPolicy(name: String): FirewallPolicy {
     builder.name(name)
     return builder.build()
 }
+
+class FirewallPolicy internal constructor(
+    override val javaResource: com.belbetix.azure.network.FirewallPolicy,
+) : KotlinCustomResource(javaResource, FirewallPolicyMapper)

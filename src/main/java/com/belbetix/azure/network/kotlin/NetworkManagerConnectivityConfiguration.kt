@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun networkManagerConnectivityConfiguration(name: String, block: suspend NetworkManagerConnectivityConfigurationResourceBuilder.() -> Unit): NetworkManagerConnectivityConfiguration {
     val builder = NetworkManagerConnectivityConfigurationResourceBuilder()
     builder.name(name)
@@ -12,3 +14,7 @@ fun networkManagerConnectivityConfiguration(name: String): NetworkManagerConnect
     builder.name(name)
     return builder.build()
 }
+
+class NetworkManagerConnectivityConfiguration internal constructor(
+    override val javaResource: com.belbetix.azure.network.NetworkManagerConnectivityConfiguration,
+) : KotlinCustomResource(javaResource, NetworkManagerConnectivityConfigurationMapper)

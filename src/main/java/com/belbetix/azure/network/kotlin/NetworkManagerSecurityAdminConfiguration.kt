@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [NetworkManagerSecurityAdminConfiguration].
  *
@@ -25,3 +27,7 @@ fun networkManagerSecurityAdminConfiguration(name: String): NetworkManagerSecuri
     builder.name(name)
     return builder.build()
 }
+
+class NetworkManagerSecurityAdminConfiguration internal constructor(
+    override val javaResource: com.belbetix.azure.network.NetworkManagerSecurityAdminConfiguration,
+) : KotlinCustomResource(javaResource, NetworkManagerSecurityAdminConfigurationMapper)

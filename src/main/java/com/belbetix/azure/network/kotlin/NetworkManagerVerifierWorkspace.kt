@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a [NetworkManagerVerifierWorkspace] with the given name, configured by [block].
  */
@@ -23,3 +25,7 @@ fun networkManagerVerifierWorkspace(name: String): NetworkManagerVerifierWorkspa
     builder.name(name)
     return builder.build()
 }
+
+class NetworkManagerVerifierWorkspace internal constructor(
+    override val javaResource: com.belbetix.azure.network.NetworkManagerVerifierWorkspace,
+) : KotlinCustomResource(javaResource, NetworkManagerVerifierWorkspaceMapper)

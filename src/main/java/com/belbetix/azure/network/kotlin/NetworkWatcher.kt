@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a Network Watcher resource with the given [name], configured by [block].
  */
@@ -18,3 +20,7 @@ public fun networkWatcher(name: String): NetworkWatcher {
     builder.name(name)
     return builder.build()
 }
+
+class NetworkWatcher internal constructor(
+    override val javaResource: com.belbetix.azure.network.NetworkWatcher,
+) : KotlinCustomResource(javaResource, NetworkWatcherMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [SubnetServiceEndpointStoragePolicy].
  *
@@ -25,3 +27,7 @@ public fun subnetServiceEndpointStoragePolicy(name: String): SubnetServiceEndpoi
     builder.name(name)
     return builder.build()
 }
+
+class SubnetServiceEndpointStoragePolicy internal constructor(
+    override val javaResource: com.belbetix.azure.network.SubnetServiceEndpointStoragePolicy,
+) : KotlinCustomResource(javaResource, SubnetServiceEndpointStoragePolicyMapper)

@@ -83,7 +83,7 @@ class SubnetServiceEndpointStoragePolicyArgsBuilder() {
     @JvmName("lmmecjpkjpacscda")
     suspend fun definitions(`value`: List<SubnetServiceEndpointStoragePolicyDefinitionArgs>?) {
         // A null argument clears the field to null rather than being wrapped in an Output.
-        this.definitions = value?.let(Output::of)
+        this.definitions = value?.let(::of)
     }
 
     /**
@@ -149,7 +149,7 @@ class SubnetServiceEndpointStoragePolicyArgsBuilder() {
      */
     @JvmName("qnedllmpmjxjjqqb")
     suspend fun location(`value`: String?) {
-        this.location = value?.let(Output::of)
+        this.location = value?.let(::of)
     }
 
     /**
@@ -157,7 +157,7 @@ class SubnetServiceEndpointStoragePolicyArgsBuilder() {
      */
     @JvmName("mnmjpshhjdejsyan")
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let(::of)
     }
 
     /**
@@ -165,7 +165,7 @@ class SubnetServiceEndpointStoragePolicyArgsBuilder() {
      */
     @JvmName("epkibwjiifyqmjcg")
     suspend fun resourceGroupName(`value`: String?) {
-        this.resourceGroupName = value?.let(Output::of)
+        this.resourceGroupName = value?.let(::of)
     }
 
     /**
@@ -173,7 +173,7 @@ class SubnetServiceEndpointStoragePolicyArgsBuilder() {
      */
     @JvmName("xjrjdcjmslfdtdqk")
     suspend fun tags(`value`: Map<String, String>?) {
-        this.tags = value?.let(Output::of)
+        this.tags = value?.let(::of)
     }
 
     /**

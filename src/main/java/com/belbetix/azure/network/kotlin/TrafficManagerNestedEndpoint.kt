@@ -1,6 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
 import kotlin.Unit
+import com.belbetix.kotlin.KotlinCustomResource
 
 /**
  * 
@@ -66,3 +67,7 @@ public fun trafficManagerNestedEndpoint(name: String): TrafficManagerNestedEndpo
     // The resource is built straight away from the name alone.
     return builder.build()
 }
+
+class TrafficManagerNestedEndpoint internal constructor(
+    override val javaResource: com.belbetix.azure.network.TrafficManagerNestedEndpoint,
+) : KotlinCustomResource(javaResource, TrafficManagerNestedEndpointMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.network.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [VirtualHubRouteTableRoute].
  */
@@ -20,3 +22,7 @@ public fun virtualHubRouteTableRoute(name: String): VirtualHubRouteTableRoute {
     builder.name(name)
     return builder.build()
 }
+
+class VirtualHubRouteTableRoute internal constructor(
+    override val javaResource: com.belbetix.azure.network.VirtualHubRouteTableRoute,
+) : KotlinCustomResource(javaResource, VirtualHubRouteTableRouteMapper)

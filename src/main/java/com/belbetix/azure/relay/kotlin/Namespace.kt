@@ -1,5 +1,7 @@
 package com.belbetix.azure.relay.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a Relay namespace resource with the given name, configured by [block].
  */
@@ -20,3 +22,7 @@ public fun namespace(name: String): Namespace {
     builder.name(name)
     return builder.build()
 }
+
+class Namespace internal constructor(
+    override val javaResource: com.belbetix.azure.relay.Namespace,
+) : KotlinCustomResource(javaResource, NamespaceMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.relay.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a Relay namespace authorization rule resource with the given name, configured by [block].
  */
@@ -20,3 +22,7 @@ public fun namespaceAuthorizationRule(name: String): NamespaceAuthorizationRule 
     builder.name(name)
     return builder.build()
 }
+
+class NamespaceAuthorizationRule internal constructor(
+    override val javaResource: com.belbetix.azure.relay.NamespaceAuthorizationRule,
+) : KotlinCustomResource(javaResource, NamespaceAuthorizationRuleMapper)

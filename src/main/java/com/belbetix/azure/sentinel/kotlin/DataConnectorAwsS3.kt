@@ -1,5 +1,7 @@
 package com.belbetix.azure.sentinel.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a Sentinel AWS S3 data connector resource, configured by [block].
  * @param name The _unique_ name of the resulting resource.
@@ -22,3 +24,7 @@ fun dataConnectorAwsS3(name: kotlin.String): DataConnectorAwsS3 {
     builder.name(name)
     return builder.build()
 }
+
+class DataConnectorAwsS3 internal constructor(
+    override val javaResource: com.belbetix.azure.sentinel.DataConnectorAwsS3,
+) : KotlinCustomResource(javaResource, DataConnectorAwsS3Mapper)

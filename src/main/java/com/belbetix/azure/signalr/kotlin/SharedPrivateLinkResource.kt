@@ -1,5 +1,7 @@
 package com.belbetix.azure.signalr.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [SharedPrivateLinkResource].
  * @param name The _unique_ name of the resulting resource.
@@ -22,3 +24,7 @@ fun sharedPrivateLinkResource(name: String): SharedPrivateLinkResource {
     builder.name(name)
     return builder.build()
 }
+
+class SharedPrivateLinkResource internal constructor(
+    override val javaResource: com.belbetix.azure.signalr.SharedPrivateLinkResource,
+) : KotlinCustomResource(javaResource, SharedPrivateLinkResourceMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.siterecovery.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [HyperVReplicationPolicy].
  * @param name The _unique_ name of the resulting resource.
@@ -22,3 +24,7 @@ public fun hyperVReplicationPolicy(name: String): HyperVReplicationPolicy {
     builder.name(name)
     return builder.build()
 }
+
+class HyperVReplicationPolicy internal constructor(
+    override val javaResource: com.belbetix.azure.siterecovery.HyperVReplicationPolicy,
+) : KotlinCustomResource(javaResource, HyperVReplicationPolicyMapper)

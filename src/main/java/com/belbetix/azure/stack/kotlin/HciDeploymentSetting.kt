@@ -1,5 +1,7 @@
 package com.belbetix.azure.stack.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [HciDeploymentSetting].
  * @param name The _unique_ name of the resulting resource.
@@ -22,3 +24,7 @@ public fun hciDeploymentSetting(name: String): HciDeploymentSetting {
     builder.name(name)
     return builder.build()
 }
+
+class HciDeploymentSetting internal constructor(
+    override val javaResource: com.belbetix.azure.stack.HciDeploymentSetting,
+) : KotlinCustomResource(javaResource, HciDeploymentSettingMapper)

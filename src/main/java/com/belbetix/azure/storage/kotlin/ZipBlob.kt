@@ -1,5 +1,7 @@
 package com.belbetix.azure.storage.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 @Deprecated("""
 ZipBlob resource is deprecated in the 2.0 version of the provider. Use Blob resource instead.
 """)
@@ -24,3 +26,7 @@ public fun zipBlob(name: String): ZipBlob {
     builder.name(name)
     return builder.build()
 }
+
+class ZipBlob internal constructor(
+    override val javaResource: com.belbetix.azure.storage.ZipBlob,
+) : KotlinCustomResource(javaResource, ZipBlobMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.streamanalytics.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Manages a Stream Analytics Job Output to write to Microsoft PowerBI
  */
@@ -19,3 +21,7 @@ public fun outputPowerbi(name: String): OutputPowerbi {
     builder.name(name)
     return builder.build()
 }
+
+class OutputPowerbi internal constructor(
+    override val javaResource: com.belbetix.azure.streamanalytics.OutputPowerbi,
+) : KotlinCustomResource(javaResource, OutputPowerbiMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.synapse.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Manages a Synapse SQL Pool Workload Classifier.
  * ## Import
@@ -49,3 +51,7 @@ public fun sqlPoolWorkloadClassifier(name: String): SqlPoolWorkloadClassifier {
         builder.name(name)
         return builder.build()
     }
+
+class SqlPoolWorkloadClassifier internal constructor(
+    override val javaResource: com.belbetix.azure.synapse.SqlPoolWorkloadClassifier,
+) : KotlinCustomResource(javaResource, SqlPoolWorkloadClassifierMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.systemcenter.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun virtualMachineManagerVirtualMachineInstanceGuestAgent(name: String,
         block: suspend VirtualMachineManagerVirtualMachineInstanceGuestAgentResourceBuilder.() -> Unit):
         VirtualMachineManagerVirtualMachineInstanceGuestAgent {
@@ -19,3 +21,7 @@ public fun virtualMachineManagerVirtualMachineInstanceGuestAgent(name: String): 
     builder.name(name)
     return builder.build()
 }
+
+class VirtualMachineManagerVirtualMachineInstanceGuestAgent internal constructor(
+    override val javaResource: com.belbetix.azure.systemcenter.VirtualMachineManagerVirtualMachineInstanceGuestAgent,
+) : KotlinCustomResource(javaResource, VirtualMachineManagerVirtualMachineInstanceGuestAgentMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.systemcenter.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [VirtualMachineManagerVirtualMachineTemplate].
  * @param name The _unique_ name of the resulting resource.
@@ -24,3 +26,7 @@ public fun virtualMachineManagerVirtualMachineTemplate(name: String): VirtualMac
     builder.name(name)
     return builder.build()
 }
+
+class VirtualMachineManagerVirtualMachineTemplate internal constructor(
+    override val javaResource: com.belbetix.azure.systemcenter.VirtualMachineManagerVirtualMachineTemplate,
+) : KotlinCustomResource(javaResource, VirtualMachineManagerVirtualMachineTemplateMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.azure.workloadssap.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun discoveryVirtualInstance(name: String, block: suspend DiscoveryVirtualInstanceResourceBuilder.() -> Unit): DiscoveryVirtualInstance {
     val builder = DiscoveryVirtualInstanceResourceBuilder()
     // The name is applied before the block runs.
@@ -14,3 +16,7 @@ fun discoveryVirtualInstance(name: String): DiscoveryVirtualInstance {
     builder.name(name)
     return builder.build()
 }
+
+class DiscoveryVirtualInstance internal constructor(
+    override val javaResource: com.belbetix.azure.workloadssap.DiscoveryVirtualInstance,
+) : KotlinCustomResource(javaResource, DiscoveryVirtualInstanceMapper)

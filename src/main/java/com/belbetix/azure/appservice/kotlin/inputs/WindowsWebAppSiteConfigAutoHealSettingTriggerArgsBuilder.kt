@@ -1,6 +1,7 @@
 package com.belbetix.azure.appservice.kotlin.inputs
 
 import com.belbetix.core.Output
+import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
 import com.belbetix.kotlin.applySuspend
 
@@ -104,7 +105,7 @@ public class WindowsWebAppSiteConfigAutoHealSettingTriggerArgsBuilder internal c
     @JvmName("borofsdqctnoyqra")
     public suspend fun privateMemoryKb(`value`: Int?) {
         // Passing null clears any earlier value, so build forwards null for this field.
-        this.privateMemoryKb = value?.let(Output::of)
+        this.privateMemoryKb = value?.let(::of)
     }
 
     /**
@@ -112,7 +113,7 @@ public class WindowsWebAppSiteConfigAutoHealSettingTriggerArgsBuilder internal c
      */
     @JvmName("eacrehmwvgxtqngy")
     public suspend fun requests(`value`: WindowsWebAppSiteConfigAutoHealSettingTriggerRequestsArgs?) {
-        this.requests = value?.let(Output::of)
+        this.requests = value?.let(::of)
     }
 
     /**
@@ -133,7 +134,7 @@ public class WindowsWebAppSiteConfigAutoHealSettingTriggerArgsBuilder internal c
      */
     @JvmName("ocsrlylmffobdtqh")
     public suspend fun slowRequest(`value`: WindowsWebAppSiteConfigAutoHealSettingTriggerSlowRequestArgs?) {
-        this.slowRequest = value?.let(Output::of)
+        this.slowRequest = value?.let(::of)
     }
 
     /**
@@ -152,7 +153,7 @@ public class WindowsWebAppSiteConfigAutoHealSettingTriggerArgsBuilder internal c
      */
     @JvmName("oeikhauygipuoexr")
     public suspend fun slowRequestWithPaths(`value`: List<WindowsWebAppSiteConfigAutoHealSettingTriggerSlowRequestWithPathArgs>?) {
-        this.slowRequestWithPaths = value?.let(Output::of)
+        this.slowRequestWithPaths = value?.let(::of)
     }
 
     /**
@@ -219,7 +220,7 @@ public class WindowsWebAppSiteConfigAutoHealSettingTriggerArgsBuilder internal c
      */
     @JvmName("itckvunxduungdsp")
     public suspend fun statusCodes(`value`: List<WindowsWebAppSiteConfigAutoHealSettingTriggerStatusCodeArgs>?) {
-        this.statusCodes = value?.let(Output::of)
+        this.statusCodes = value?.let(::of)
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.belbetix.azure.appservice.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+class WindowsFunctionAppSlotAuthSettingsV2TwitterV2Args : ConvertibleToJava<com.belbetix.azure.appservice.inputs.WindowsFunctionAppSlotAuthSettingsV2TwitterV2Args> {
+    override fun toJava(): com.belbetix.azure.appservice.inputs.WindowsFunctionAppSlotAuthSettingsV2TwitterV2Args = com.belbetix.azure.appservice.inputs.WindowsFunctionAppSlotAuthSettingsV2TwitterV2Args.builder().build()
+}

@@ -1,0 +1,34 @@
+package com.belbetix.azure.backup.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class GetPolicyVMPlainArgsBuilder internal constructor() {
+    private var name: String? = null
+
+    private var recoveryVaultName: String? = null
+
+    private var resourceGroupName: String? = null
+
+    @JvmName("fiakaieeimesjgne")
+    suspend fun name(`value`: String) {
+        this.name = value
+    }
+
+    @JvmName("qmydufuqcngoclfp")
+    suspend fun recoveryVaultName(`value`: String) {
+        this.recoveryVaultName = value
+    }
+
+    @JvmName("wbxzsqvtqsfcseci")
+    suspend fun resourceGroupName(`value`: String) {
+        this.resourceGroupName = value
+    }
+
+    internal fun build(): GetPolicyVMPlainArgs = GetPolicyVMPlainArgs(
+        name = name ?: throw BelbetixNullFieldException("name"),
+        recoveryVaultName = recoveryVaultName ?: throw BelbetixNullFieldException("recoveryVaultName"),
+        resourceGroupName = resourceGroupName ?: throw BelbetixNullFieldException("resourceGroupName"),
+    )
+}

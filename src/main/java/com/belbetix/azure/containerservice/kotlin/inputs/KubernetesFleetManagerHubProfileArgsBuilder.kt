@@ -1,0 +1,8 @@
+package com.belbetix.azure.containerservice.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class KubernetesFleetManagerHubProfileArgsBuilder internal constructor() {
+    internal fun build(): KubernetesFleetManagerHubProfileArgs = KubernetesFleetManagerHubProfileArgs()
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's WindowsWebAppSiteConfigAutoHealSettingTriggerStatusCodeArgs: keeps the values its builder sets.
+package com.belbetix.azure.appservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class WindowsWebAppSiteConfigAutoHealSettingTriggerStatusCodeArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WindowsWebAppSiteConfigAutoHealSettingTriggerStatusCodeArgs, Builder> {
+        private Builder() {
+            super(new WindowsWebAppSiteConfigAutoHealSettingTriggerStatusCodeArgs());
+        }
+    }
+}

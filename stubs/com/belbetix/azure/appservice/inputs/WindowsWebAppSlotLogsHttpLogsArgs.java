@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's WindowsWebAppSlotLogsHttpLogsArgs: keeps the values its builder sets.
+package com.belbetix.azure.appservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class WindowsWebAppSlotLogsHttpLogsArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<WindowsWebAppSlotLogsHttpLogsArgs, Builder> {
+        private Builder() {
+            super(new WindowsWebAppSlotLogsHttpLogsArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type FunctionAppSlotSiteConfig: reads its fields from the values it was built from.
+package com.belbetix.azure.appservice.outputs;
+
+import com.belbetix.engine.Values;
+
+public final class FunctionAppSlotSiteConfig extends Values {
+}

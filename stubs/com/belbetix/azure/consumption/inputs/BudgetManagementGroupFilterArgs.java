@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's BudgetManagementGroupFilterArgs: keeps the values its builder sets.
+package com.belbetix.azure.consumption.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class BudgetManagementGroupFilterArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<BudgetManagementGroupFilterArgs, Builder> {
+        private Builder() {
+            super(new BudgetManagementGroupFilterArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's FluxConfigurationBlobStorageArgs: keeps the values its builder sets.
+package com.belbetix.azure.containerservice.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FluxConfigurationBlobStorageArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FluxConfigurationBlobStorageArgs, Builder> {
+        private Builder() {
+            super(new FluxConfigurationBlobStorageArgs());
+        }
+    }
+}

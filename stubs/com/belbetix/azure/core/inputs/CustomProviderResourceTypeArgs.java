@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK's CustomProviderResourceTypeArgs: keeps the values its builder sets.
+package com.belbetix.azure.core.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class CustomProviderResourceTypeArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CustomProviderResourceTypeArgs, Builder> {
+        private Builder() {
+            super(new CustomProviderResourceTypeArgs());
+        }
+
+        public Builder endpoint(Output<String> value) {
+            return set("endpoint", value);
+        }
+
+        public Builder name(Output<String> value) {
+            return set("name", value);
+        }
+
+        public Builder routingType(Output<String> value) {
+            return set("routingType", value);
+        }
+    }
+}

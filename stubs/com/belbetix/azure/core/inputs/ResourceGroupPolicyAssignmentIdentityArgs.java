@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's ResourceGroupPolicyAssignmentIdentityArgs: keeps the values its builder sets.
+package com.belbetix.azure.core.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourceGroupPolicyAssignmentIdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceGroupPolicyAssignmentIdentityArgs, Builder> {
+        private Builder() {
+            super(new ResourceGroupPolicyAssignmentIdentityArgs());
+        }
+    }
+}

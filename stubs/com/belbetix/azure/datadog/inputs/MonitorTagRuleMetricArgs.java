@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's MonitorTagRuleMetricArgs: keeps the values its builder sets.
+package com.belbetix.azure.datadog.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class MonitorTagRuleMetricArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<MonitorTagRuleMetricArgs, Builder> {
+        private Builder() {
+            super(new MonitorTagRuleMetricArgs());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Java SDK's output type BackupPolicyKubernetesClusterDefaultRetentionRule: reads its fields from the values it was built from.
+package com.belbetix.azure.dataprotection.outputs;
+
+import com.belbetix.engine.Values;
+
+public final class BackupPolicyKubernetesClusterDefaultRetentionRule extends Values {
+}

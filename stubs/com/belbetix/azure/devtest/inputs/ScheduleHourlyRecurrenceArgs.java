@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's ScheduleHourlyRecurrenceArgs: keeps the values its builder sets.
+package com.belbetix.azure.devtest.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ScheduleHourlyRecurrenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ScheduleHourlyRecurrenceArgs, Builder> {
+        private Builder() {
+            super(new ScheduleHourlyRecurrenceArgs());
+        }
+    }
+}

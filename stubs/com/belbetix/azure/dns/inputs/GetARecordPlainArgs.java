@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's GetARecordPlainArgs: keeps the values its builder sets.
+package com.belbetix.azure.dns.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetARecordPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetARecordPlainArgs, Builder> {
+        private Builder() {
+            super(new GetARecordPlainArgs());
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder zoneName(String value) {
+            return set("zoneName", value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's SystemTopicEventSubscriptionAzureFunctionEndpointArgs: keeps the values its builder sets.
+package com.belbetix.azure.eventgrid.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SystemTopicEventSubscriptionAzureFunctionEndpointArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SystemTopicEventSubscriptionAzureFunctionEndpointArgs, Builder> {
+        private Builder() {
+            super(new SystemTopicEventSubscriptionAzureFunctionEndpointArgs());
+        }
+    }
+}

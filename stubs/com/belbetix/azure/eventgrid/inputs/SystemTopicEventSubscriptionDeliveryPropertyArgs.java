@@ -1,0 +1,37 @@
+// Stand-in for the Java SDK's SystemTopicEventSubscriptionDeliveryPropertyArgs: keeps the values its builder sets.
+package com.belbetix.azure.eventgrid.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class SystemTopicEventSubscriptionDeliveryPropertyArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SystemTopicEventSubscriptionDeliveryPropertyArgs, Builder> {
+        private Builder() {
+            super(new SystemTopicEventSubscriptionDeliveryPropertyArgs());
+        }
+
+        public Builder headerName(Output<String> value) {
+            return set("headerName", value);
+        }
+
+        public Builder secret(Output<Boolean> value) {
+            return set("secret", value);
+        }
+
+        public Builder sourceField(Output<String> value) {
+            return set("sourceField", value);
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+
+        public Builder value(Output<String> value) {
+            return set("value", value);
+        }
+    }
+}

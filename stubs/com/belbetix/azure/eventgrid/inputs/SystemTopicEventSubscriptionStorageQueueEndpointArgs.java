@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's SystemTopicEventSubscriptionStorageQueueEndpointArgs: keeps the values its builder sets.
+package com.belbetix.azure.eventgrid.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class SystemTopicEventSubscriptionStorageQueueEndpointArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SystemTopicEventSubscriptionStorageQueueEndpointArgs, Builder> {
+        private Builder() {
+            super(new SystemTopicEventSubscriptionStorageQueueEndpointArgs());
+        }
+    }
+}

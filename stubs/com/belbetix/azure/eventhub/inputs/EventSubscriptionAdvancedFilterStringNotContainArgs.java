@@ -1,0 +1,26 @@
+// Stand-in for the Java SDK's EventSubscriptionAdvancedFilterStringNotContainArgs: keeps the values its builder sets.
+package com.belbetix.azure.eventhub.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class EventSubscriptionAdvancedFilterStringNotContainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<EventSubscriptionAdvancedFilterStringNotContainArgs, Builder> {
+        private Builder() {
+            super(new EventSubscriptionAdvancedFilterStringNotContainArgs());
+        }
+
+        public Builder key(Output<String> value) {
+            return set("key", value);
+        }
+
+        public Builder values(Output<List<String>> value) {
+            return set("values", value);
+        }
+    }
+}

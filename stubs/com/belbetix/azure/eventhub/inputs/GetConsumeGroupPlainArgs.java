@@ -1,0 +1,32 @@
+// Stand-in for the Java SDK's GetConsumeGroupPlainArgs: keeps the values its builder sets.
+package com.belbetix.azure.eventhub.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetConsumeGroupPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetConsumeGroupPlainArgs, Builder> {
+        private Builder() {
+            super(new GetConsumeGroupPlainArgs());
+        }
+
+        public Builder eventhubName(String value) {
+            return set("eventhubName", value);
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder namespaceName(String value) {
+            return set("namespaceName", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

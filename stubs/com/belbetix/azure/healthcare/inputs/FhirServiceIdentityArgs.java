@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's FhirServiceIdentityArgs: keeps the values its builder sets.
+package com.belbetix.azure.healthcare.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FhirServiceIdentityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FhirServiceIdentityArgs, Builder> {
+        private Builder() {
+            super(new FhirServiceIdentityArgs());
+        }
+    }
+}

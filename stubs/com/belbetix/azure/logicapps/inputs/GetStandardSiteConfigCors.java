@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK's GetStandardSiteConfigCors: keeps the values its builder sets.
+package com.belbetix.azure.logicapps.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetStandardSiteConfigCors extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetStandardSiteConfigCors, Builder> {
+        private Builder() {
+            super(new GetStandardSiteConfigCors());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's GetSnapshotPolicyPlainArgs: keeps the values its builder sets.
+package com.belbetix.azure.netapp.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetSnapshotPolicyPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetSnapshotPolicyPlainArgs, Builder> {
+        private Builder() {
+            super(new GetSnapshotPolicyPlainArgs());
+        }
+
+        public Builder accountName(String value) {
+            return set("accountName", value);
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+    }
+}

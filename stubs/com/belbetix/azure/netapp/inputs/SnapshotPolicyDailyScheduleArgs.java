@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK's SnapshotPolicyDailyScheduleArgs: keeps the values its builder sets.
+package com.belbetix.azure.netapp.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class SnapshotPolicyDailyScheduleArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<SnapshotPolicyDailyScheduleArgs, Builder> {
+        private Builder() {
+            super(new SnapshotPolicyDailyScheduleArgs());
+        }
+
+        public Builder hour(Output<Integer> value) {
+            return set("hour", value);
+        }
+
+        public Builder minute(Output<Integer> value) {
+            return set("minute", value);
+        }
+
+        public Builder snapshotsToKeep(Output<Integer> value) {
+            return set("snapshotsToKeep", value);
+        }
+    }
+}

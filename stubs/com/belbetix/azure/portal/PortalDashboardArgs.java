@@ -1,0 +1,38 @@
+// Stand-in for the Java SDK's PortalDashboardArgs: keeps the values its builder sets.
+package com.belbetix.azure.portal;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class PortalDashboardArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PortalDashboardArgs, Builder> {
+        private Builder() {
+            super(new PortalDashboardArgs());
+        }
+
+        public Builder dashboardProperties(Output<String> value) {
+            return set("dashboardProperties", value);
+        }
+
+        public Builder location(Output<String> value) {
+            return set("location", value);
+        }
+
+        public Builder name(Output<String> value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(Output<String> value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder tags(Output<Map<String, String>> value) {
+            return set("tags", value);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Java SDK's GetMxRecordPlainArgs: keeps the values its builder sets.
+package com.belbetix.azure.privatedns.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GetMxRecordPlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetMxRecordPlainArgs, Builder> {
+        private Builder() {
+            super(new GetMxRecordPlainArgs());
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder zoneName(String value) {
+            return set("zoneName", value);
+        }
+    }
+}

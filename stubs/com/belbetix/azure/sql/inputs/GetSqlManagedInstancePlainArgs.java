@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK's GetSqlManagedInstancePlainArgs: keeps the values its builder sets.
+package com.belbetix.azure.sql.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class GetSqlManagedInstancePlainArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GetSqlManagedInstancePlainArgs, Builder> {
+        private Builder() {
+            super(new GetSqlManagedInstancePlainArgs());
+        }
+
+        public Builder name(String value) {
+            return set("name", value);
+        }
+
+        public Builder resourceGroupName(String value) {
+            return set("resourceGroupName", value);
+        }
+
+        public Builder tags(Map<String, String> value) {
+            return set("tags", value);
+        }
+    }
+}
