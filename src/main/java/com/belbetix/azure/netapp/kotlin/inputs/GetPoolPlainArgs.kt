@@ -3,9 +3,9 @@ package com.belbetix.azure.netapp.kotlin.inputs
 import com.belbetix.kotlin.ConvertibleToJava
 
 data class GetPoolPlainArgs(
-    val accountName: String? = null,
-    val name: String? = null,
-    val resourceGroupName: String? = null,
+    val accountName: String,
+    val name: String,
+    val resourceGroupName: String,
 ) : ConvertibleToJava<com.belbetix.azure.netapp.inputs.GetPoolPlainArgs> {
     override fun toJava(): com.belbetix.azure.netapp.inputs.GetPoolPlainArgs =
         com.belbetix.azure.netapp.inputs.GetPoolPlainArgs.builder()
