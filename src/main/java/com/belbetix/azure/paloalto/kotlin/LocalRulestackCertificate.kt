@@ -26,10 +26,10 @@ class LocalRulestackCertificateResourceBuilder internal constructor() {
         this.name = value
     }
 
-    public fun args(block: LocalRulestackCertificateArgsBuilder.() -> Unit) {
+    public suspend fun args(block: suspend LocalRulestackCertificateArgsBuilder.() -> Unit) {
         // Replaces the whole args object, so a second args() call discards fields set by the first
         // instead of merging.
-        this.args = LocalRulestackCertificateArgsBuilder().apply(block).build()
+        this.args = LocalRulestackCertificateArgsBuilder().apply { block() }.build()
     }
 
     internal fun build(): LocalRulestackCertificate {
