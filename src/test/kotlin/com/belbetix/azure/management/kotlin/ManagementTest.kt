@@ -1,5 +1,6 @@
 package com.belbetix.azure.management.kotlin
 
+import com.belbetix.core.Output
 import com.belbetix.engine.Engine
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,14 @@ import org.junit.jupiter.api.Test
 class ManagementTest {
     @BeforeEach
     fun reset() = Engine.reset()
+
+    private fun assertRegisteredWithoutInputs(type: String, name: String, id: Output<String>) {
+        val registered = Engine.registered().single()
+        assertEquals(type, registered.type())
+        assertEquals(name, registered.name())
+        assertEquals(emptyMap<String, Any>(), registered.inputs())
+        assertEquals(registered.id(), valueOf(id))
+    }
 
     @Test
     fun `lock registers its inputs and reads them back`() = runBlocking {
@@ -46,21 +55,17 @@ class ManagementTest {
             name("deployment")
             args { }
         }.build()
-        val registered = Engine.registered().single()
-        assertEquals("azure:management/groupTemplateDeployment:GroupTemplateDeployment", registered.type())
-        assertEquals("deployment", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(deployment.id))
+        assertRegisteredWithoutInputs(
+            "azure:management/groupTemplateDeployment:GroupTemplateDeployment",
+            "deployment",
+            deployment.id,
+        )
     }
 
     @Test
     fun `privateLink registers under its type and name`() = runBlocking {
         val link = privateLink("link") { args { } }
-        val registered = Engine.registered().single()
-        assertEquals("azure:management/privateLink:PrivateLink", registered.type())
-        assertEquals("link", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(link.id))
+        assertRegisteredWithoutInputs("azure:management/privateLink:PrivateLink", "link", link.id)
     }
 
     @Test
@@ -69,10 +74,10 @@ class ManagementTest {
             name("association")
             args { }
         }.build()
-        val registered = Engine.registered().single()
-        assertEquals("azure:management/privateLinkAssociation:PrivateLinkAssociation", registered.type())
-        assertEquals("association", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(association.id))
+        assertRegisteredWithoutInputs(
+            "azure:management/privateLinkAssociation:PrivateLinkAssociation",
+            "association",
+            association.id,
+        )
     }
 }

@@ -13,14 +13,18 @@ class SentinelTest {
     @BeforeEach
     fun reset() = Engine.reset()
 
+    private fun assertRegisteredWithoutInputs(type: String, name: String, id: Output<String>) {
+        val registered = Engine.registered().single()
+        assertEquals(type, registered.type())
+        assertEquals(name, registered.name())
+        assertEquals(emptyMap<String, Any>(), registered.inputs())
+        assertEquals(registered.id(), valueOf(id))
+    }
+
     @Test
     fun `alertRuleScheduled registers under its type and name`() = runBlocking {
         val rule = alertRuleScheduled("rule") { args { } }
-        val registered = Engine.registered().single()
-        assertEquals("azure:sentinel/alertRuleScheduled:AlertRuleScheduled", registered.type())
-        assertEquals("rule", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(rule.id))
+        assertRegisteredWithoutInputs("azure:sentinel/alertRuleScheduled:AlertRuleScheduled", "rule", rule.id)
     }
 
     @Test
@@ -80,14 +84,11 @@ class SentinelTest {
     @Test
     fun `dataConnectorThreatIntelligenceTaxii registers under its type and name`() = runBlocking {
         val connector = dataConnectorThreatIntelligenceTaxii("taxii") { args { } }
-        val registered = Engine.registered().single()
-        assertEquals(
+        assertRegisteredWithoutInputs(
             "azure:sentinel/dataConnectorThreatIntelligenceTaxii:DataConnectorThreatIntelligenceTaxii",
-            registered.type(),
+            "taxii",
+            connector.id,
         )
-        assertEquals("taxii", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(connector.id))
     }
 
     @Test
