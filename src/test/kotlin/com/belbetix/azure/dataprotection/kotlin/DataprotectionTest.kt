@@ -3,7 +3,7 @@ package com.belbetix.azure.dataprotection.kotlin
 import com.belbetix.azure.dataprotection.kotlin.inputs.BackupPolicyKubernetesClusterDefaultRetentionRuleArgs
 import com.belbetix.engine.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
-import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -16,18 +16,10 @@ class DataprotectionTest {
     @BeforeEach
     fun reset() = Engine.reset()
 
-    private fun assertRegistered(resource: KotlinCustomResource, type: String, name: String, inputs: Map<String, Any>) {
-        val registered = Engine.registered().last()
-        assertEquals("azure:dataprotection/$type", registered.type())
-        assertEquals(name, registered.name())
-        assertEquals(inputs, registered.inputs())
-        assertEquals(registered.id(), valueOf(resource.id))
-    }
-
     @Test
     fun `backupInstancePostgresql registers through its DSL function`() = runBlocking {
         val instance = backupInstancePostgresql("instance") { args { } }
-        assertRegistered(instance, "backupInstancePostgresql:BackupInstancePostgresql", "instance", emptyMap())
+        assertRegistered(instance, "azure:dataprotection/backupInstancePostgresql:BackupInstancePostgresql", "instance")
     }
 
     @Test
@@ -43,7 +35,7 @@ class DataprotectionTest {
         }
         assertRegistered(
             instance,
-            "backupInstancePostgresqlFlexibleServer:BackupInstancePostgresqlFlexibleServer",
+            "azure:dataprotection/backupInstancePostgresqlFlexibleServer:BackupInstancePostgresqlFlexibleServer",
             "flexible",
             mapOf(
                 "backupPolicyId" to "policy1",
@@ -61,7 +53,7 @@ class DataprotectionTest {
             name("disk")
             args { }
         }.build()
-        assertRegistered(policy, "backupPolicyDisk:BackupPolicyDisk", "disk", emptyMap())
+        assertRegistered(policy, "azure:dataprotection/backupPolicyDisk:BackupPolicyDisk", "disk")
     }
 
     @Test
@@ -86,7 +78,7 @@ class DataprotectionTest {
             "name" to "weekly", "priority" to 25)
         assertRegistered(
             policy,
-            "backupPolicyKubernetesCluster:BackupPolicyKubernetesCluster",
+            "azure:dataprotection/backupPolicyKubernetesCluster:BackupPolicyKubernetesCluster",
             "aks",
             mapOf(
                 "backupRepeatingTimeIntervals" to listOf("R/2021-05-23T02:30:00+00:00/P1W"),

@@ -1,6 +1,7 @@
 package com.belbetix.azure.eventhub.kotlin
 
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -13,18 +14,10 @@ class EventhubTest {
     @BeforeEach
     fun reset() = Engine.reset()
 
-    private fun assertRegistered(type: String, name: String, inputs: Map<String, Any>, id: String?) {
-        val registered = Engine.registered().last()
-        assertEquals("azure:eventhub/$type", registered.type())
-        assertEquals(name, registered.name())
-        assertEquals(inputs, registered.inputs())
-        assertEquals(registered.id(), id)
-    }
-
     @Test
     fun `Namespace is declared through its resource builder`() = runBlocking {
         val namespace = NamespaceResourceBuilder().apply { name("ns1"); args { } }.build()
-        assertRegistered("namespace:Namespace", "ns1", mapOf(), valueOf(namespace.id))
+        assertRegistered(namespace, "azure:eventhub/namespace:Namespace", "ns1")
     }
 
     @Test
@@ -43,7 +36,7 @@ class EventhubTest {
             }
         }
         val inputs = mapOf("listen" to true, "name" to "rule1", "namespaceId" to "ns1", "send" to false)
-        assertRegistered("namespaceAuthorizationRule:NamespaceAuthorizationRule", "rule", inputs, valueOf(rule.id))
+        assertRegistered(rule, "azure:eventhub/namespaceAuthorizationRule:NamespaceAuthorizationRule", "rule", inputs)
         assertEquals(true, valueOf(rule.listen))
         assertEquals(false, valueOf(rule.send))
         assertNull(valueOf(rule.manage))
@@ -67,7 +60,7 @@ class EventhubTest {
             "schemaCompatibility" to "Forward",
             "schemaType" to "Avro",
         )
-        assertRegistered("namespaceSchemaGroup:NamespaceSchemaGroup", "group", inputs, valueOf(group.id))
+        assertRegistered(group, "azure:eventhub/namespaceSchemaGroup:NamespaceSchemaGroup", "group", inputs)
         assertEquals("group1", valueOf(group.name))
         assertEquals("Forward", valueOf(group.schemaCompatibility))
         assertEquals("Avro", valueOf(group.schemaType))
@@ -82,7 +75,7 @@ class EventhubTest {
             }
         }
         val inputs = mapOf("manage" to true, "queueId" to "queue1")
-        assertRegistered("queueAuthorizationRule:QueueAuthorizationRule", "rule", inputs, valueOf(rule.id))
+        assertRegistered(rule, "azure:eventhub/queueAuthorizationRule:QueueAuthorizationRule", "rule", inputs)
     }
 
     @Test
@@ -94,7 +87,7 @@ class EventhubTest {
             }
         }
         val inputs = mapOf("manage" to true, "topicId" to "topic1")
-        assertRegistered("topicAuthorizationRule:TopicAuthorizationRule", "rule", inputs, valueOf(rule.id))
+        assertRegistered(rule, "azure:eventhub/topicAuthorizationRule:TopicAuthorizationRule", "rule", inputs)
         assertEquals("topic1", valueOf(rule.topicId))
         assertEquals(true, valueOf(rule.manage))
         assertNull(valueOf(rule.listen))

@@ -2,6 +2,7 @@ package com.belbetix.azure.iot.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -13,24 +14,16 @@ class IotTest {
     @BeforeEach
     fun reset() = Engine.reset()
 
-    private fun assertRegistered(type: String, name: String, inputs: Map<String, Any>, id: String?) {
-        val registered = Engine.registered().last()
-        assertEquals("azure:iot/$type", registered.type())
-        assertEquals(name, registered.name())
-        assertEquals(inputs, registered.inputs())
-        assertEquals(registered.id(), id)
-    }
-
     @Test
     fun `Certificate is declared through its resource builder`() = runBlocking {
         val certificate = CertificateResourceBuilder().apply { name("cert"); args { } }.build()
-        assertRegistered("certificate:Certificate", "cert", mapOf(), valueOf(certificate.id))
+        assertRegistered(certificate, "azure:iot/certificate:Certificate", "cert")
     }
 
     @Test
     fun `IotHubDps is declared through its resource builder`() = runBlocking {
         val dps = IotHubDpsResourceBuilder().apply { name("dps"); args { } }.build()
-        assertRegistered("iotHubDps:IotHubDps", "dps", mapOf(), valueOf(dps.id))
+        assertRegistered(dps, "azure:iot/iotHubDps:IotHubDps", "dps")
     }
 
     @Test
@@ -43,7 +36,7 @@ class IotTest {
             }
         }
         val inputs = mapOf("eventhubEndpointName" to "events", "iothubName" to "hub1", "resourceGroupName" to "group1")
-        assertRegistered("consumerGroup:ConsumerGroup", "group", inputs, valueOf(group.id))
+        assertRegistered(group, "azure:iot/consumerGroup:ConsumerGroup", "group", inputs)
         assertEquals("events", valueOf(group.eventhubEndpointName))
         assertEquals("hub1", valueOf(group.iothubName))
         assertEquals("group1", valueOf(group.resourceGroupName))
@@ -60,7 +53,7 @@ class IotTest {
             }
         }
         val inputs = mapOf("deviceConnect" to false, "iothubName" to "hub1", "registryRead" to true)
-        assertRegistered("sharedAccessPolicy:SharedAccessPolicy", "policy", inputs, valueOf(policy.id))
+        assertRegistered(policy, "azure:iot/sharedAccessPolicy:SharedAccessPolicy", "policy", inputs)
     }
 
     @Test

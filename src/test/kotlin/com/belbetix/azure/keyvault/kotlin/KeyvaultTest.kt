@@ -3,7 +3,7 @@ package com.belbetix.azure.keyvault.kotlin
 import com.belbetix.azure.keyvault.kotlin.inputs.CertificateCertificatePolicyLifetimeActionArgsBuilder
 import com.belbetix.engine.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
-import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -16,18 +16,10 @@ class KeyvaultTest {
     @BeforeEach
     fun reset() = Engine.reset()
 
-    private fun assertRegistered(resource: KotlinCustomResource, type: String, name: String) {
-        val registered = Engine.registered().last()
-        assertEquals("azure:keyvault/$type", registered.type())
-        assertEquals(name, registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(resource.id))
-    }
-
     @Test
     fun `certificate registers through its DSL function`() = runBlocking {
         val certificate = certificate("cert") { args { } }
-        assertRegistered(certificate, "certificate:Certificate", "cert")
+        assertRegistered(certificate, "azure:keyvault/certificate:Certificate", "cert")
     }
 
     @Test
@@ -69,13 +61,13 @@ class KeyvaultTest {
             name("contacts")
             args { }
         }.build()
-        assertRegistered(contacts, "certificateContacts:CertificateContacts", "contacts")
+        assertRegistered(contacts, "azure:keyvault/certificateContacts:CertificateContacts", "contacts")
     }
 
     @Test
     fun `managedHardwareSecurityModule registers through its DSL function`() = runBlocking {
         val module = managedHardwareSecurityModule("hsm") { args { } }
-        assertRegistered(module, "managedHardwareSecurityModule:ManagedHardwareSecurityModule", "hsm")
+        assertRegistered(module, "azure:keyvault/managedHardwareSecurityModule:ManagedHardwareSecurityModule", "hsm")
     }
 
     @Test
@@ -86,7 +78,7 @@ class KeyvaultTest {
         }.build()
         assertRegistered(
             policy,
-            "managedHardwareSecurityModuleKeyRotationPolicy:ManagedHardwareSecurityModuleKeyRotationPolicy",
+            "azure:keyvault/managedHardwareSecurityModuleKeyRotationPolicy:ManagedHardwareSecurityModuleKeyRotationPolicy",
             "rotation",
         )
     }

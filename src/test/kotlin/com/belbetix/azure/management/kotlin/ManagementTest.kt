@@ -1,7 +1,7 @@
 package com.belbetix.azure.management.kotlin
 
-import com.belbetix.core.Output
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -11,14 +11,6 @@ import org.junit.jupiter.api.Test
 class ManagementTest {
     @BeforeEach
     fun reset() = Engine.reset()
-
-    private fun assertRegisteredWithoutInputs(type: String, name: String, id: Output<String>) {
-        val registered = Engine.registered().single()
-        assertEquals(type, registered.type())
-        assertEquals(name, registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(id))
-    }
 
     @Test
     fun `lock registers its inputs and reads them back`() = runBlocking {
@@ -55,17 +47,17 @@ class ManagementTest {
             name("deployment")
             args { }
         }.build()
-        assertRegisteredWithoutInputs(
+        assertRegistered(
+            deployment,
             "azure:management/groupTemplateDeployment:GroupTemplateDeployment",
             "deployment",
-            deployment.id,
         )
     }
 
     @Test
     fun `privateLink registers under its type and name`() = runBlocking {
         val link = privateLink("link") { args { } }
-        assertRegisteredWithoutInputs("azure:management/privateLink:PrivateLink", "link", link.id)
+        assertRegistered(link, "azure:management/privateLink:PrivateLink", "link")
     }
 
     @Test
@@ -74,10 +66,10 @@ class ManagementTest {
             name("association")
             args { }
         }.build()
-        assertRegisteredWithoutInputs(
+        assertRegistered(
+            association,
             "azure:management/privateLinkAssociation:PrivateLinkAssociation",
             "association",
-            association.id,
         )
     }
 }

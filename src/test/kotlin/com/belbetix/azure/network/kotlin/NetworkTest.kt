@@ -2,6 +2,7 @@ package com.belbetix.azure.network.kotlin
 
 import com.belbetix.azure.network.kotlin.inputs.TrafficManagerNestedEndpointSubnetArgs
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -16,14 +17,6 @@ class NetworkTest {
     @BeforeEach
     fun reset() = Engine.reset()
 
-    private fun assertRegistered(type: String, name: String, inputs: Map<String, Any>, id: Any?) {
-        val registered = Engine.registered().last()
-        assertEquals("azure:network/$type", registered.type())
-        assertEquals(name, registered.name())
-        assertEquals(inputs, registered.inputs())
-        assertEquals(registered.id(), id)
-    }
-
     @Test
     fun `expressRouteConnection registers its inputs with the routing block`() = runBlocking {
         val connection = expressRouteConnection("connection") {
@@ -35,7 +28,8 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "expressRouteConnection:ExpressRouteConnection",
+            connection,
+            "azure:network/expressRouteConnection:ExpressRouteConnection",
             "connection",
             mapOf(
                 "expressRouteCircuitPeeringId" to "peering1",
@@ -43,7 +37,6 @@ class NetworkTest {
                 "routing" to emptyMap<String, Any>(),
                 "routingWeight" to 2,
             ),
-            valueOf(connection.id),
         )
     }
 
@@ -57,10 +50,10 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "expressRouteGateway:ExpressRouteGateway",
+            gateway,
+            "azure:network/expressRouteGateway:ExpressRouteGateway",
             "gateway",
             mapOf("resourceGroupName" to "group1", "scaleUnits" to 1, "tags" to mapOf("env" to "test")),
-            valueOf(gateway.id),
         )
     }
 
@@ -72,7 +65,7 @@ class NetworkTest {
             args { }
             opts { dependsOn(policy) }
         }.build()
-        assertRegistered("firewall:Firewall", "firewall", emptyMap(), valueOf(firewall.id))
+        assertRegistered(firewall, "azure:network/firewall:Firewall", "firewall")
         assertEquals(listOf(valueOf(policy.urn)), Engine.registered().last().dependsOn())
     }
 
@@ -80,7 +73,7 @@ class NetworkTest {
     fun `firewallPolicy registers with its options`() = runBlocking {
         val watcher = networkWatcher("watcher")
         val policy = firewallPolicy("policy") { opts { dependsOn(watcher) } }
-        assertRegistered("firewallPolicy:FirewallPolicy", "policy", emptyMap(), valueOf(policy.id))
+        assertRegistered(policy, "azure:network/firewallPolicy:FirewallPolicy", "policy")
         assertEquals(listOf(valueOf(watcher.urn)), Engine.registered().last().dependsOn())
     }
 
@@ -88,10 +81,9 @@ class NetworkTest {
     fun `firewallPolicyRuleCollectionGroup is declared through its resource builder`() = runBlocking {
         val group = FirewallPolicyRuleCollectionGroupResourceBuilder().apply { name("group") }.build()
         assertRegistered(
-            "firewallPolicyRuleCollectionGroup:FirewallPolicyRuleCollectionGroup",
+            group,
+            "azure:network/firewallPolicyRuleCollectionGroup:FirewallPolicyRuleCollectionGroup",
             "group",
-            emptyMap(),
-            valueOf(group.id),
         )
     }
 
@@ -99,10 +91,9 @@ class NetworkTest {
     fun `networkManagerConnectivityConfiguration registers with its name`() = runBlocking {
         val configuration = networkManagerConnectivityConfiguration("configuration") { args { } }
         assertRegistered(
-            "networkManagerConnectivityConfiguration:NetworkManagerConnectivityConfiguration",
+            configuration,
+            "azure:network/networkManagerConnectivityConfiguration:NetworkManagerConnectivityConfiguration",
             "configuration",
-            emptyMap(),
-            valueOf(configuration.id),
         )
     }
 
@@ -116,14 +107,14 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "networkManagerSecurityAdminConfiguration:NetworkManagerSecurityAdminConfiguration",
+            configuration,
+            "azure:network/networkManagerSecurityAdminConfiguration:NetworkManagerSecurityAdminConfiguration",
             "configuration",
             mapOf(
                 "applyOnNetworkIntentPolicyBasedServices" to "None",
                 "description" to "admin rules",
                 "networkManagerId" to "manager1",
             ),
-            valueOf(configuration.id),
         )
     }
 
@@ -138,10 +129,10 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "networkManagerStaticMember:NetworkManagerStaticMember",
+            member,
+            "azure:network/networkManagerStaticMember:NetworkManagerStaticMember",
             "member",
             mapOf("name" to "member1", "networkGroupId" to "group1", "targetVirtualNetworkId" to "vnet1"),
-            valueOf(member.id),
         )
         assertEquals("member1", valueOf(member.name))
         assertEquals("group1", valueOf(member.networkGroupId))
@@ -159,17 +150,17 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "networkManagerVerifierWorkspace:NetworkManagerVerifierWorkspace",
+            workspace,
+            "azure:network/networkManagerVerifierWorkspace:NetworkManagerVerifierWorkspace",
             "workspace",
             mapOf("location" to "westeurope", "networkManagerId" to "manager1", "tags" to mapOf("env" to "test")),
-            valueOf(workspace.id),
         )
     }
 
     @Test
     fun `networkWatcher registers with its name`() = runBlocking {
         val watcher = networkWatcher("watcher") { args { } }
-        assertRegistered("networkWatcher:NetworkWatcher", "watcher", emptyMap(), valueOf(watcher.id))
+        assertRegistered(watcher, "azure:network/networkWatcher:NetworkWatcher", "watcher")
     }
 
     @Test
@@ -179,7 +170,7 @@ class NetworkTest {
             name("flowLog")
             opts { dependsOn(watcher) }
         }.build()
-        assertRegistered("networkWatcherFlowLog:NetworkWatcherFlowLog", "flowLog", emptyMap(), valueOf(flowLog.id))
+        assertRegistered(flowLog, "azure:network/networkWatcherFlowLog:NetworkWatcherFlowLog", "flowLog")
         assertEquals(listOf(valueOf(watcher.urn)), Engine.registered().last().dependsOn())
     }
 
@@ -189,7 +180,7 @@ class NetworkTest {
             name("gateway")
             args { }
         }.build()
-        assertRegistered("pointToPointVpnGateway:PointToPointVpnGateway", "gateway", emptyMap(), valueOf(gateway.id))
+        assertRegistered(gateway, "azure:network/pointToPointVpnGateway:PointToPointVpnGateway", "gateway")
     }
 
     @Test
@@ -202,10 +193,10 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "subnetServiceEndpointStoragePolicy:SubnetServiceEndpointStoragePolicy",
+            policy,
+            "azure:network/subnetServiceEndpointStoragePolicy:SubnetServiceEndpointStoragePolicy",
             "policy",
             mapOf("definitions" to listOf(emptyMap<String, Any>()), "location" to "westeurope", "resourceGroupName" to "group1"),
-            valueOf(policy.id),
         )
     }
 
@@ -220,7 +211,8 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "trafficManagerNestedEndpoint:TrafficManagerNestedEndpoint",
+            endpoint,
+            "azure:network/trafficManagerNestedEndpoint:TrafficManagerNestedEndpoint",
             "endpoint",
             mapOf(
                 "geoMappings" to listOf("DE", "FR"),
@@ -228,7 +220,6 @@ class NetworkTest {
                 "profileId" to "profile1",
                 "subnets" to listOf(emptyMap<String, Any>()),
             ),
-            valueOf(endpoint.id),
         )
     }
 
@@ -243,7 +234,8 @@ class NetworkTest {
             }
         }
         assertRegistered(
-            "virtualHubRouteTableRoute:VirtualHubRouteTableRoute",
+            route,
+            "azure:network/virtualHubRouteTableRoute:VirtualHubRouteTableRoute",
             "route",
             mapOf(
                 "destinations" to listOf("10.0.0.0/16", "10.1.0.0/16"),
@@ -251,7 +243,6 @@ class NetworkTest {
                 "nextHop" to "connection1",
                 "routeTableId" to "table1",
             ),
-            valueOf(route.id),
         )
     }
 

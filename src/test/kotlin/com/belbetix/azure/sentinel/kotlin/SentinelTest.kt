@@ -2,6 +2,7 @@ package com.belbetix.azure.sentinel.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -13,18 +14,10 @@ class SentinelTest {
     @BeforeEach
     fun reset() = Engine.reset()
 
-    private fun assertRegisteredWithoutInputs(type: String, name: String, id: Output<String>) {
-        val registered = Engine.registered().single()
-        assertEquals(type, registered.type())
-        assertEquals(name, registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(id))
-    }
-
     @Test
     fun `alertRuleScheduled registers under its type and name`() = runBlocking {
         val rule = alertRuleScheduled("rule") { args { } }
-        assertRegisteredWithoutInputs("azure:sentinel/alertRuleScheduled:AlertRuleScheduled", "rule", rule.id)
+        assertRegistered(rule, "azure:sentinel/alertRuleScheduled:AlertRuleScheduled", "rule")
     }
 
     @Test
@@ -84,10 +77,10 @@ class SentinelTest {
     @Test
     fun `dataConnectorThreatIntelligenceTaxii registers under its type and name`() = runBlocking {
         val connector = dataConnectorThreatIntelligenceTaxii("taxii") { args { } }
-        assertRegisteredWithoutInputs(
+        assertRegistered(
+            connector,
             "azure:sentinel/dataConnectorThreatIntelligenceTaxii:DataConnectorThreatIntelligenceTaxii",
             "taxii",
-            connector.id,
         )
     }
 
