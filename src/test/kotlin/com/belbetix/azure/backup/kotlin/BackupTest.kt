@@ -1,5 +1,6 @@
 package com.belbetix.azure.backup.kotlin
 
+import com.belbetix.azure.backup.kotlin.inputs.GetPolicyFilesharePlainArgs
 import com.belbetix.azure.backup.kotlin.inputs.GetPolicyVMPlainArgs
 import com.belbetix.engine.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
@@ -38,14 +39,16 @@ class BackupTest {
 
     @Test
     fun `getPolicyFileshare returns the seeded match in each form`() = runBlocking {
+        val byArgs = BackupFunctions.getPolicyFileshare(GetPolicyFilesharePlainArgs("share", "vault2", "group1"))
         val byValues = BackupFunctions.getPolicyFileshare("share", "vault2", "group1")
         val byBuilder = BackupFunctions.getPolicyFileshare {
             name("share")
             recoveryVaultName("vault2")
             resourceGroupName("group1")
         }
-        assertEquals("/policies/share", byValues.id)
-        assertEquals(byValues, byBuilder)
+        assertEquals("/policies/share", byArgs.id)
+        assertEquals(byArgs, byValues)
+        assertEquals(byArgs, byBuilder)
     }
 
     @Test
