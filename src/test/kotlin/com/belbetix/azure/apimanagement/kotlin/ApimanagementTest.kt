@@ -1,6 +1,7 @@
 package com.belbetix.azure.apimanagement.kotlin
 
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -14,11 +15,7 @@ class ApimanagementTest {
     @Test
     fun `gateway is declared through its DSL function`() = runBlocking {
         val gateway = gateway("gateway") { args { } }
-        val registered = Engine.registered().last()
-        assertEquals("azure:apimanagement/gateway:Gateway", registered.type())
-        assertEquals("gateway", registered.name())
-        assertEquals(mapOf<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(gateway.id))
+        assertRegistered(gateway, "azure:apimanagement/gateway:Gateway", "gateway")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belbetix.azure.appconfiguration.kotlin
 
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -15,11 +16,11 @@ class AppconfigurationTest {
     @Test
     fun `ConfigurationFeature is declared through its resource builder`() = runBlocking {
         val feature = ConfigurationFeatureResourceBuilder().apply { name("feature"); args { } }.build()
-        val registered = Engine.registered().last()
-        assertEquals("azure:appconfiguration/configurationFeature:ConfigurationFeature", registered.type())
-        assertEquals("feature", registered.name())
-        assertEquals(mapOf<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(feature.id))
+        assertRegistered(
+            feature,
+            "azure:appconfiguration/configurationFeature:ConfigurationFeature",
+            "feature",
+        )
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belbetix.azure.communication.kotlin
 
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -19,11 +20,12 @@ class CommunicationTest {
                 emailServiceDomainId("domain1")
             }
         }
-        val registered = Engine.registered().last()
-        assertEquals("azure:communication/serviceEmailDomainAssociation:ServiceEmailDomainAssociation", registered.type())
-        assertEquals("association", registered.name())
-        assertEquals(mapOf("communicationServiceId" to "service1", "emailServiceDomainId" to "domain1"), registered.inputs())
-        assertEquals(registered.id(), valueOf(association.id))
+        assertRegistered(
+            association,
+            "azure:communication/serviceEmailDomainAssociation:ServiceEmailDomainAssociation",
+            "association",
+            mapOf("communicationServiceId" to "service1", "emailServiceDomainId" to "domain1"),
+        )
         assertEquals("service1", valueOf(association.communicationServiceId))
         assertEquals("domain1", valueOf(association.emailServiceDomainId))
     }

@@ -1,6 +1,7 @@
 package com.belbetix.azure.cosmosdb.kotlin
 
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -48,11 +49,12 @@ class CosmosdbTest {
                 body("function test() { return 1; }")
             }
         }
-        val registered = Engine.registered().last()
-        assertEquals("azure:cosmosdb/sqlFunction:SqlFunction", registered.type())
-        assertEquals("function", registered.name())
-        assertEquals(mapOf("body" to "function test() { return 1; }", "containerId" to "container1"), registered.inputs())
-        assertEquals(registered.id(), valueOf(function.id))
+        assertRegistered(
+            function,
+            "azure:cosmosdb/sqlFunction:SqlFunction",
+            "function",
+            mapOf("body" to "function test() { return 1; }", "containerId" to "container1"),
+        )
     }
 
     @Test

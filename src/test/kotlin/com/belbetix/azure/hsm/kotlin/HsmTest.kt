@@ -3,7 +3,7 @@ package com.belbetix.azure.hsm.kotlin
 import com.belbetix.azure.hsm.kotlin.inputs.ModuleManagementNetworkProfileArgsBuilder
 import com.belbetix.engine.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
-import com.belbetix.test.valueOf
+import com.belbetix.test.assertRegistered
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.BeforeEach
@@ -20,11 +20,7 @@ class HsmTest {
             name("hsm1")
             args { }
         }.build()
-        val registered = Engine.registered().last()
-        assertEquals("azure:hsm/module:Module", registered.type())
-        assertEquals("hsm1", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(module.id))
+        assertRegistered(module, "azure:hsm/module:Module", "hsm1")
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.belbetix.azure.mobile.kotlin
 import com.belbetix.azure.mobile.kotlin.inputs.NetworkServicePccRuleQosPolicyArgsBuilder
 import com.belbetix.engine.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -17,11 +18,7 @@ class MobileTest {
     @Test
     fun `network registers through its DSL function`() = runBlocking {
         val network = network("network1") { args { } }
-        val registered = Engine.registered().last()
-        assertEquals("azure:mobile/network:Network", registered.type())
-        assertEquals("network1", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(network.id))
+        assertRegistered(network, "azure:mobile/network:Network", "network1")
     }
 
     @Test

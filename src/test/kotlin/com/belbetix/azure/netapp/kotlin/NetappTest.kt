@@ -4,6 +4,7 @@ import com.belbetix.azure.netapp.kotlin.inputs.SnapshotPolicyHourlyScheduleArgsB
 import com.belbetix.core.Output
 import com.belbetix.engine.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -18,11 +19,7 @@ class NetappTest {
     @Test
     fun `account registers through its DSL function`() = runBlocking {
         val account = account("account1") { args { } }
-        val registered = Engine.registered().last()
-        assertEquals("azure:netapp/account:Account", registered.type())
-        assertEquals("account1", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(account.id))
+        assertRegistered(account, "azure:netapp/account:Account", "account1")
     }
 
     @Test

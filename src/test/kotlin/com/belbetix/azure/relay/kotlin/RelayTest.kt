@@ -1,6 +1,7 @@
 package com.belbetix.azure.relay.kotlin
 
 import com.belbetix.engine.Engine
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -14,11 +15,7 @@ class RelayTest {
     @Test
     fun `namespace is declared through its DSL function`() = runBlocking {
         val namespace = namespace("ns") { args { } }
-        val registered = Engine.registered().last()
-        assertEquals("azure:relay/namespace:Namespace", registered.type())
-        assertEquals("ns", registered.name())
-        assertEquals(mapOf<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(namespace.id))
+        assertRegistered(namespace, "azure:relay/namespace:Namespace", "ns")
     }
 
     @Test

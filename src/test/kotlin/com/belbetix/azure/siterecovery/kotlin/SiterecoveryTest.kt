@@ -3,6 +3,7 @@ package com.belbetix.azure.siterecovery.kotlin
 import com.belbetix.azure.siterecovery.kotlin.inputs.ReplicatedVMManagedDiskArgsBuilder
 import com.belbetix.engine.Engine
 import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.test.assertRegistered
 import com.belbetix.test.valueOf
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -17,11 +18,11 @@ class SiterecoveryTest {
     @Test
     fun `hyperVReplicationPolicy registers through its DSL function`() = runBlocking {
         val policy = hyperVReplicationPolicy("policy") { args { } }
-        val registered = Engine.registered().last()
-        assertEquals("azure:siterecovery/hyperVReplicationPolicy:HyperVReplicationPolicy", registered.type())
-        assertEquals("policy", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
-        assertEquals(registered.id(), valueOf(policy.id))
+        assertRegistered(
+            policy,
+            "azure:siterecovery/hyperVReplicationPolicy:HyperVReplicationPolicy",
+            "policy",
+        )
     }
 
     @Test
