@@ -8,7 +8,7 @@ import com.belbetix.resources.CustomResource
  */
 abstract class KotlinCustomResource(
     open val javaResource: CustomResource,
-    private val mapper: ResourceMapper<KotlinCustomResource>,
+    mapper: ResourceMapper<KotlinCustomResource>,
 ) {
     val urn: Output<String>
         get() = javaResource.urn()
