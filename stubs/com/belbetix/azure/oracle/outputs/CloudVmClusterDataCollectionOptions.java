@@ -2,6 +2,18 @@
 package com.belbetix.azure.oracle.outputs;
 
 import com.belbetix.engine.Values;
+import java.util.Optional;
 
 public final class CloudVmClusterDataCollectionOptions extends Values {
+    public Optional<Boolean> diagnosticsEventsEnabled() {
+        return optional("diagnosticsEventsEnabled", Boolean.class);
+    }
+
+    public Optional<Boolean> healthMonitoringEnabled() {
+        return optional("healthMonitoringEnabled", Boolean.class);
+    }
+
+    public Optional<Boolean> incidentLogsEnabled() {
+        return optional("incidentLogsEnabled", Boolean.class);
+    }
 }

@@ -30,25 +30,51 @@ class AppserviceTest {
     }
 
     @Test
-    fun `functionAppSlot reads back what the cloud holds for it`() = runBlocking {
+    fun `functionAppSlot registers its inputs and reads them back over what the cloud holds`() = runBlocking {
         Engine.seed(
             "azure:appservice/functionAppSlot:FunctionAppSlot",
             "slot",
             mapOf(
-                "functionAppName" to "app1",
                 "appSettings" to mapOf("FUNCTIONS_WORKER_RUNTIME" to "node"),
                 "connectionStrings" to listOf(mapOf("name" to "db", "type" to "SQLAzure", "value" to "Server=db1")),
                 "dailyMemoryTimeQuota" to 100,
                 "tags" to mapOf("env" to "test"),
             ),
         )
-        val slot = functionAppSlot("slot") { args { } }
+        val slot = functionAppSlot("slot") {
+            args {
+                name("staging")
+                location("westeurope")
+                resourceGroupName("group1")
+                appServicePlanId("/plans/plan1")
+                functionAppName("app1")
+                storageAccountName("store1")
+                storageAccountAccessKey("k3y")
+            }
+        }
         val registered = Engine.registered().single()
         assertEquals("azure:appservice/functionAppSlot:FunctionAppSlot", registered.type())
         assertEquals("slot", registered.name())
-        assertEquals(emptyMap<String, Any>(), registered.inputs())
+        assertEquals(
+            mapOf(
+                "appServicePlanId" to "/plans/plan1",
+                "functionAppName" to "app1",
+                "location" to "westeurope",
+                "name" to "staging",
+                "resourceGroupName" to "group1",
+                "storageAccountAccessKey" to "k3y",
+                "storageAccountName" to "store1",
+            ),
+            registered.inputs(),
+        )
         assertEquals(registered.id(), valueOf(slot.id))
+        assertEquals("staging", valueOf(slot.name))
+        assertEquals("westeurope", valueOf(slot.location))
+        assertEquals("group1", valueOf(slot.resourceGroupName))
+        assertEquals("/plans/plan1", valueOf(slot.appServicePlanId))
         assertEquals("app1", valueOf(slot.functionAppName))
+        assertEquals("store1", valueOf(slot.storageAccountName))
+        assertEquals("k3y", valueOf(slot.storageAccountAccessKey))
         assertEquals(mapOf("FUNCTIONS_WORKER_RUNTIME" to "node"), valueOf(slot.appSettings))
         assertEquals(listOf(FunctionAppSlotConnectionString("db", "SQLAzure", "Server=db1")), valueOf(slot.connectionStrings))
         assertEquals(100, valueOf(slot.dailyMemoryTimeQuota))

@@ -70,10 +70,31 @@ class NetworkTest {
     }
 
     @Test
-    fun `firewallPolicy registers with its options`() = runBlocking {
+    fun `firewallPolicy registers its inputs and options`() = runBlocking {
         val watcher = networkWatcher("watcher")
-        val policy = firewallPolicy("policy") { opts { dependsOn(watcher) } }
-        assertRegistered(policy, "azure:network/firewallPolicy:FirewallPolicy", "policy")
+        val policy = firewallPolicy("policy") {
+            args {
+                name("example-fwpolicy")
+                resourceGroupName("group1")
+                location("westeurope")
+                identity {
+                    type("UserAssigned")
+                    identityIds("/identities/1", "/identities/2")
+                }
+            }
+            opts { dependsOn(watcher) }
+        }
+        assertRegistered(
+            policy,
+            "azure:network/firewallPolicy:FirewallPolicy",
+            "policy",
+            mapOf(
+                "identity" to mapOf("identityIds" to listOf("/identities/1", "/identities/2"), "type" to "UserAssigned"),
+                "location" to "westeurope",
+                "name" to "example-fwpolicy",
+                "resourceGroupName" to "group1",
+            ),
+        )
         assertEquals(listOf(valueOf(watcher.urn)), Engine.registered().last().dependsOn())
     }
 
